@@ -83,16 +83,16 @@ public class CouponRedeemActivity extends BaseActivity
 
   @BindView(R.id.appbar) Toolbar toolbar;
 
-  @BindView(R.id.txt_video_fallback) TextView txtVideoFallback;
-  @BindView(R.id.txt_before) TextView txtBefore;
-  @BindView(R.id.txt_after) TextView txtAfter;
-  @BindView(R.id.isLegacy) View contBeforeAfter;
+  @BindView(R.id.txt_video_logo_fallback) TextView txtVideoFallback;
+  @BindView(R.id.txt_coupon_before) TextView txtBefore;
+  @BindView(R.id.txt_coupon_after) TextView txtAfter;
+  @BindView(R.id.cont_before_after) View contBeforeAfter;
 
   @BindView(R.id.txt_coupon_code) TextView txtCouponCode;
-  @BindView(R.id.txt_coupon_dealer) TextView txtDealerName;
+  @BindView(R.id.txt_coupon_dealer_title) TextView txtDealerName;
   @BindView(R.id.txt_coupon_dealer_address) TextView txtDealerAddress;
   @BindView(R.id.txt_coupon_title) TextView txtTitle;
-  @BindView(R.id.txt_coupon_body) TextView txtBody;
+  @BindView(R.id.txt_coupon_description) TextView txtBody;
 
   @BindView(R.id.barcode) ImageView barcode;
 
@@ -100,9 +100,9 @@ public class CouponRedeemActivity extends BaseActivity
   @BindView(R.id.txt_count_votes) TextView rateCount;
   @BindView(R.id.btn_fav) CheckBox btnFav;
 
-  @BindView(R.id.videoview) VideoView videoView;
-  @BindView(R.id.video_logo) ImageView videoLogo;
-  @BindView(R.id.video_container) RelativeLayout videoContainer;
+  @BindView(R.id.video) VideoView videoView;
+  @BindView(R.id.iv_video_logo) ImageView videoLogo;
+  @BindView(R.id.video_view) RelativeLayout videoContainer;
 
   String couponCode;
   OportunistaDeal selectedCoupon;

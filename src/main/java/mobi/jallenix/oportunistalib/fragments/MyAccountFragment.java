@@ -207,7 +207,7 @@ public class MyAccountFragment extends Fragment{
         nifTxt.setText(user.getNif().replaceAll("\\W", ""));
         // "H" selects male. Any other non-null value selects female, and null leaves the group
         // unchecked.
-        if(user.getSex() != null) genresRG.check(user.getSex().equalsIgnoreCase("H") ? R.id.male : R.id.female);
+        if(user.getSex() != null) genresRG.check(user.getSex().equalsIgnoreCase("H") ? R.id.rb_male : R.id.rb_female);
         newsletterCK.setChecked(user.canReceiveOffers());
         pushCK.setChecked(user.canReceivePush());
         provinciaSp.setSelection(getProvinceIndex(user.getProvinceId()));
@@ -497,7 +497,7 @@ public class MyAccountFragment extends Fragment{
     private String getGenre(){
         // Same mapping as the setSex call in register: "H" for male, "M" for anything else. This
         // includes no selection, although register only reaches it after checkGender passes.
-        return genresRG.getCheckedRadioButtonId() == R.id.male ? "H" : "M";
+        return genresRG.getCheckedRadioButtonId() == R.id.rb_male ? "H" : "M";
     }
 
     private void checkStatus(final ProgressDialog pd) {
@@ -609,7 +609,7 @@ public class MyAccountFragment extends Fragment{
             user.setEmail(emailTxt.getText().toString());
             user.setName(nameTxt.getText().toString());
             user.setSurname(surnameTxt.getText().toString());
-            user.setSex(genresRG.getCheckedRadioButtonId() == R.id.male ? "H" : "M");
+            user.setSex(genresRG.getCheckedRadioButtonId() == R.id.rb_male ? "H" : "M");
 
             ApiClient.getApiClient(getActivity()).register(Utils.getOportunistaUniqueDeviceIdentifier(getActivity()),
                     user.getEmail(),

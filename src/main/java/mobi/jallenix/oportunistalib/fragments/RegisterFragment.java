@@ -229,7 +229,7 @@ public class RegisterFragment extends Fragment {
                         Bundle parameters = new Bundle();
                         // Only email and gender are read from the response. A gender other than
                         // "male" or "female" leaves the radio group unchanged.
-                        parameters.putString(GraphRequest.FIELDS,"id,name,email,gender");
+                        parameters.putString(GraphRequest.FIELDS_PARAM,"id,name,email,gender");
 
                         request.setParameters(parameters);
                         request.executeAsync();

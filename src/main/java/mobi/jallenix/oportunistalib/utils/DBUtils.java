@@ -155,11 +155,11 @@ public class DBUtils {
     }
 
     public static boolean saveCouponInCuponera(Realm realm, OportunistaDeal oportunistaDeal) {
-        // Only fixed items count toward MAX_COUPONERA. With 9 the save goes through, but at 10 it
-        // returns false and writes nothing.
+        // Only the user's own saved items count toward MAX_COUPONERA, not the fixed ones. With 9
+        // the save goes through, but at 10 it returns false and writes nothing.
         long cuponera = realm.where(OportunistaDeal.class)
                 .equalTo("cuponera", true)
-                .equalTo("fixedInCuponera", true) // Fake cuponera items
+                .equalTo("fixedInCuponera", false)
                 .count();
         if (cuponera < MAX_COUPONERA) {
             realm.beginTransaction();

@@ -23,6 +23,11 @@ import org.json.JSONObject;
  */
 public class Geocoder {
     /**
+     * Where the Google Maps web calls go.
+     */
+    public static String mapsHost = "https://maps.googleapis.com";
+
+    /**
      * With a null listener, no request is made. Only the first text-search result is used. On any
      * failure, including an empty results array, the listener still receives a DestinoModel whose
      * fields were never set.
@@ -35,7 +40,7 @@ public class Geocoder {
                     DestinoModel destinoModel = new DestinoModel();
                     try {
                         // The query is encoded with the platform default charset.
-                        URLConnection urlConnection = new URL("https://maps.googleapis.com/maps/api/place/textsearch/json?sensor=false&language=ES&components=geocode:ES&query=" + URLEncoder.encode(params[0], Charset.defaultCharset().displayName()) + "&key=" + apiKey).openConnection();
+                        URLConnection urlConnection = new URL(mapsHost + "/maps/api/place/textsearch/json?sensor=false&language=ES&components=geocode:ES&query=" + URLEncoder.encode(params[0], Charset.defaultCharset().displayName()) + "&key=" + apiKey).openConnection();
                         InputStream in = urlConnection.getInputStream();
                         JSONObject jsonObject = new JSONObject(Utils.convertStreamToString(in));
                         JSONArray jsonArray = jsonObject.getJSONArray("results");
@@ -73,7 +78,7 @@ public class Geocoder {
                 @Override
                 protected DestinoModel doInBackground(Double... params) {
                     try {
-                        URL url = new URL("https://maps.googleapis.com/maps/api/geocode/json?sensor=false&language=ES&latlng=" + params[0] + "," + params[1]);
+                        URL url = new URL(mapsHost + "/maps/api/geocode/json?sensor=false&language=ES&latlng=" + params[0] + "," + params[1]);
                         JSONObject jsonObject;
                         URLConnection urlConnection = url.openConnection();
                         InputStream in = (InputStream) urlConnection.getContent();
@@ -168,7 +173,7 @@ public class Geocoder {
                         // The %s placeholders format lat and lng with Double.toString, which
                         // always uses a dot. The offset is the whole input length. For example,
                         // "Gran Via" is sent as input=Gran+Via with offset=8.
-                        url = String.format("https://maps.googleapis.com/maps/api/place/autocomplete/json?radio=%s&sensor=false&key=%s&" +
+                        url = String.format(mapsHost + "/maps/api/place/autocomplete/json?radio=%s&sensor=false&key=%s&" +
                                         "components=country:es&input=%s&location=%s,%s&language=%s&offset=%d",
                                 20, apiKey, URLEncoder.encode(filter, "UTF-8"),
                                 lat, lng, (new Locale("es")).getLanguage(), filter.length());

@@ -1,0 +1,196 @@
+package mobi.jallenix.oportunistalib;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import apistandin.ApiStandIn;
+import mobi.jallenix.oportunistalib.utils.Geocoder;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Drives the app as a user would under Robolectric, against the API stand-in on this machine.
+ */
+public class AppDriver {
+    public static final int PORT = 18089;
+    public static final double LAT = 41.3870, LNG = 2.1700;
+    private static ApiStandIn server;
+
+    /** A fresh API stand-in (fresh clients, favourites and redemptions) for each test. */
+    public static ApiStandIn restartServer() throws IOException {
+        if (server != null) server.stop();
+        server = new ApiStandIn(new File("stubs/apistandin/data.json"));
+        server.start(PORT);
+        Geocoder.mapsHost = "http://127.0.0.1:" + PORT;
+        return server;
+    }
+
+    public static void stopServer() {
+        if (server != null) server.stop();
+        server = null;
+    }
+
+    public static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    public static void grantLocation() {
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager lm = (LocationManager) app().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+    }
+
+    /** The device moves: every listening tracker gets the new position. */
+    public static void setLocation(double lat, double lng) {
+        Location l = new Location(LocationManager.GPS_PROVIDER);
+        l.setLatitude(lat);
+        l.setLongitude(lng);
+        l.setAccuracy(5);
+        l.setTime(System.currentTimeMillis());
+        l.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        LocationManager lm = (LocationManager) app().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).simulateLocation(l);
+        idle();
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the main looper and the network run until the condition holds (10 s at most). */
+    public static boolean waitUntil(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < deadline) {
+            idle();
+            if (condition.getAsBoolean()) return true;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        idle();
+        return condition.getAsBoolean();
+    }
+
+    public static <T extends Activity> T start(Class<T> cls) {
+        return start(cls, new Intent(app(), cls));
+    }
+
+    public static <T extends Activity> T start(Class<T> cls, Intent intent) {
+        T activity = Robolectric.buildActivity(cls, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** Opens the screen that the app asked for last, as the system would. */
+    public static Activity next() {
+        Intent intent = shadowOf(app()).getNextStartedActivity();
+        return intent == null || intent.getComponent() == null ? null : open(intent);
+    }
+
+    /** The screens of this app that were asked for since the last look, oldest first. */
+    public static List<Intent> startedIntents() {
+        List<Intent> intents = new ArrayList<>();
+        for (Intent i; (i = shadowOf(app()).getNextStartedActivity()) != null; ) {
+            if (i.getComponent() != null && i.getComponent().getPackageName().equals(app().getPackageName())) intents.add(0, i);
+        }
+        return intents;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Activity open(Intent intent) {
+        try {
+            return start((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The screens the app has asked for since the last look, oldest first. */
+    public static List<String> started() {
+        List<String> names = new ArrayList<>();
+        for (Intent i; (i = shadowOf(app()).getNextStartedActivity()) != null; ) {
+            names.add(0, i.getComponent() == null ? i.getAction() : i.getComponent().getClassName().substring(i.getComponent().getClassName().lastIndexOf('.') + 1));
+        }
+        return names;
+    }
+
+    public static View root(Activity activity) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing() && dialog.getOwnerActivity() == activity) return dialog.getWindow().getDecorView();
+        return activity.getWindow().getDecorView();
+    }
+
+    /** The texts a user sees now, in screen order. */
+    public static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (!v.isShown()) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    public static View find(View v, String text) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (text.equals(String.valueOf(v.getContentDescription()))) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the visible view with this text (on the open dialog if there is one). */
+    public static void click(Activity activity, String text) {
+        View v = find(root(activity), text);
+        if (v == null) throw new AssertionError("No visible \"" + text + "\" in " + texts(root(activity)));
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        idle();
+    }
+
+    public static void screenshot(Activity activity, File file) throws IOException {
+        View v = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, v.getWidth()), Math.max(1, v.getHeight()), Bitmap.Config.ARGB_8888);
+        v.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package mobi.jallenix.oportunistalib;
+
+import static mobi.jallenix.oportunistalib.AppDriver.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import mobi.jallenix.oportunistalib.activities.SelectorActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The README's run command (not part of the test run): starts the API stand-in, then the launcher
+ * with location granted at a position in Barcelona, follows every screen the app opens, prints each
+ * one (activity and visible texts) and saves a PNG of the last. -Dsteps drives it, separated by ";":
+ * "click:TEXT" taps a visible text, "menu:NAME" picks an action bar item by its resource name,
+ * "back" presses back, "move:LAT,LNG" moves the device.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppRun {
+    private final List<Activity> stack = new ArrayList<>();
+
+    @Test
+    public void run() throws Exception {
+        restartServer();
+        grantLocation();
+        setLocation(LAT, LNG);
+        stack.add(start(SelectorActivity.class));
+        settle();
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.isEmpty() ? new String[0] : steps.split(";")) {
+            Activity current = current();
+            System.out.println(">> " + step);
+            if (step.startsWith("click:")) {
+                click(current, step.substring(6));
+            } else if (step.startsWith("menu:")) {
+                int id = current.getResources().getIdentifier(step.substring(5), "id", "com.draderen.oportunista");
+                shadowOf(current).clickMenuItem(id);
+            } else if (step.equals("back")) {
+                current.onBackPressed();
+            } else if (step.startsWith("move:")) {
+                String[] ll = step.substring(5).split(",");
+                setLocation(Double.parseDouble(ll[0]), Double.parseDouble(ll[1]));
+            }
+            settle();
+        }
+        File png = new File(System.getProperty("png", "target/screen.png"));
+        screenshot(current(), png);
+        System.out.println("Saved " + png.getAbsolutePath());
+        stopServer();
+    }
+
+    private Activity current() {
+        while (stack.size() > 1 && stack.get(stack.size() - 1).isFinishing()) stack.remove(stack.size() - 1);
+        return stack.get(stack.size() - 1);
+    }
+
+    /** Lets the app and the API stand-in answer, opens what the app started, prints the screen. */
+    private void settle() {
+        for (int round = 0; round < 3; round++) {
+            waitUntilQuiet();
+            for (Intent i : startedIntents()) stack.add(open(i));
+        }
+        Activity current = current();
+        System.out.println("== " + current.getClass().getSimpleName());
+        for (String text : texts(root(current))) System.out.println("   " + text.replace('\n', ' '));
+    }
+
+    private static void waitUntilQuiet() {
+        long end = System.currentTimeMillis() + 1500;
+        waitUntil(() -> System.currentTimeMillis() > end);
+    }
+}

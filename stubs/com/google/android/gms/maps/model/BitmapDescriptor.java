@@ -1,0 +1,14 @@
+/* Stand-in for com.google.android.gms.maps.model.BitmapDescriptor: the drawable a marker shows. */
+package com.google.android.gms.maps.model;
+
+public final class BitmapDescriptor {
+    final int resourceId;
+
+    BitmapDescriptor(int resourceId) {
+        this.resourceId = resourceId;
+    }
+
+    public int getResourceId() {
+        return resourceId;
+    }
+}
