@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -28,7 +29,9 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import apistandin.ApiStandIn;
+import mobi.jallenix.oportunistalib.api.model.User;
 import mobi.jallenix.oportunistalib.utils.Geocoder;
+import mobi.jallenix.oportunistalib.utils.Utils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -48,6 +51,48 @@ public class AppDriver {
         server.start(PORT);
         Geocoder.mapsHost = "http://127.0.0.1:" + PORT;
         return server;
+    }
+
+    /** A fresh API stand-in whose data differs from data.json by one top-level value. */
+    public static ApiStandIn restartServer(String key, String value) throws IOException {
+        File file = File.createTempFile("data", ".json");
+        com.google.gson.JsonObject data = com.google.gson.JsonParser.parseString(
+                new String(java.nio.file.Files.readAllBytes(new File("stubs/apistandin/data.json").toPath()), "UTF-8")).getAsJsonObject();
+        data.addProperty(key, value);
+        java.nio.file.Files.write(file.toPath(), data.toString().getBytes("UTF-8"));
+        if (server != null) server.stop();
+        server = new ApiStandIn(file);
+        server.start(PORT);
+        return server;
+    }
+
+    public static String get(String pathAndQuery) throws IOException {
+        try (java.io.InputStream in = new java.net.URL("http://127.0.0.1:" + PORT + pathAndQuery).openStream()) {
+            return new String(in.readAllBytes(), "UTF-8");
+        }
+    }
+
+    /**
+     * A user who registered on the server (and opened the activation link when confirmed) and has
+     * seen the tutorial, as the app stores it.
+     */
+    public static User signIn(String email, String nif, boolean confirmed) throws IOException {
+        com.google.gson.JsonObject r = com.google.gson.JsonParser.parseString(get("/OfertasIPhoneRegistroV2.do?idPhone=test&email=" + email
+                + "&dni=" + nif + "&recibirEmail=1&recibirPush=1&usaGeo=1")).getAsJsonObject().getAsJsonArray("response").get(0).getAsJsonObject();
+        if (confirmed) get("/ActivarCuentaClienteMovilV2.do?idCliente=" + r.get("idCliente").getAsString());
+        User user = new User();
+        user.setEmail(email);
+        user.setNif(nif);
+        user.setSex("M");
+        user.setProvinceId("8");
+        user.setLocallityId("801");
+        user.setIdClient(r.get("idCliente").getAsString());
+        user.setIdSmartPhone(r.get("idSmartPhone").getAsString());
+        Utils.saveUser(app(), user);
+        Utils.setStatus(app(), confirmed ? 1 : 2);
+        Utils.setTutorialShown(app());
+        Utils.setNewTermsAccepted(app(), 20180525);
+        return user;
     }
 
     public static void stopServer() {
@@ -144,7 +189,11 @@ public class AppDriver {
 
     public static View root(Activity activity) {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing() && dialog.getOwnerActivity() == activity) return dialog.getWindow().getDecorView();
+        if (dialog != null && dialog.isShowing()) {
+            Context c = dialog.getContext();
+            while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
+            if (c == activity) return dialog.getWindow().getDecorView();
+        }
         return activity.getWindow().getDecorView();
     }
 
