@@ -64,7 +64,7 @@ public class ApiStandIn {
     private final Map<Long, Client> clients = new LinkedHashMap<>();
     private final Map<Integer, int[]> ratingTotals = new HashMap<>(); // idOferta -> {sum, count}
     private final Map<Integer, Integer> favouriteCounts = new HashMap<>(); // idUsuario -> count
-    private final List<Map<String, String>> events = new ArrayList<>();
+    private final List<String> requests = new ArrayList<>();
     private final String startTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
     private long nextClientId = 500, nextPhoneId = 900, nextRedemptionId = 7000;
     private HttpServer server;
@@ -106,9 +106,9 @@ public class ApiStandIn {
         }
     }
 
-    /** The events (redeem calls) received, newest last. */
-    public synchronized List<Map<String, String>> getEvents() {
-        return new ArrayList<>(events);
+    /** The requests received (path and decoded query), oldest first. */
+    public synchronized List<String> getRequests() {
+        return new ArrayList<>(requests);
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -117,6 +117,7 @@ public class ApiStandIn {
             Map<String, String> q = query(exchange.getRequestURI().getRawQuery());
             Object answer;
             synchronized (this) {
+                requests.add(path + "?" + (exchange.getRequestURI().getQuery() == null ? "" : exchange.getRequestURI().getQuery()));
                 answer = route(path, q, "http://" + exchange.getRequestHeaders().getFirst("Host"));
             }
             if (answer == null) {
@@ -470,7 +471,6 @@ public class ApiStandIn {
 
     /** Action 0 only records that the coupon was kept; any other action redeems one use. */
     private JsonObject event(Client client, Map<String, String> q) {
-        events.add(new HashMap<>(q));
         int idOferta = intParam(q, "idOferta"), idDireccion = intParam(q, "idDireccion");
         JsonObject deal = null;
         for (JsonObject d : instances(client)) {

@@ -128,11 +128,26 @@ public class AppDriver {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Lets this much time pass on the main looper (animations). */
+    public static void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+    }
+
+    /** Draws frames for a second, so that scrolling animations (a pager's page change) run to their end. */
+    public static void animate(Activity activity) {
+        View v = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, v.getWidth()), Math.max(1, v.getHeight()), Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 60; i++) {
+            idleFor(16);
+            v.draw(new Canvas(bitmap));
+        }
+    }
+
     /** Lets the main looper and the network run until the condition holds (10 s at most). */
     public static boolean waitUntil(BooleanSupplier condition) {
         long deadline = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < deadline) {
-            idle();
+            idleFor(10);
             if (condition.getAsBoolean()) return true;
             try {
                 Thread.sleep(10);
@@ -204,8 +219,13 @@ public class AppDriver {
         return out;
     }
 
+    /** Shown and at least partly on the screen (not on a pager's page beside it). */
+    private static boolean onScreen(View v) {
+        return v.isShown() && v.getGlobalVisibleRect(new android.graphics.Rect());
+    }
+
     private static void collect(View v, List<String> out) {
-        if (!v.isShown()) return;
+        if (!onScreen(v)) return;
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
@@ -213,7 +233,7 @@ public class AppDriver {
     }
 
     public static View find(View v, String text) {
-        if (!v.isShown()) return null;
+        if (!onScreen(v)) return null;
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
         if (text.equals(String.valueOf(v.getContentDescription()))) return v;
         if (v instanceof ViewGroup) {
@@ -227,11 +247,12 @@ public class AppDriver {
 
     /** Taps the visible view with this text (on the open dialog if there is one). */
     public static void click(Activity activity, String text) {
+        idleFor(20);
         View v = find(root(activity), text);
         if (v == null) throw new AssertionError("No visible \"" + text + "\" in " + texts(root(activity)));
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
-        idle();
+        idleFor(20);
     }
 
     public static void screenshot(Activity activity, File file) throws IOException {
