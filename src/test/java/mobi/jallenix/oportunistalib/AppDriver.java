@@ -193,6 +193,12 @@ public class AppDriver {
         }
     }
 
+    /** Hands the result that callee finished with back to caller, which started it with this intent. */
+    public static void returnResult(Activity caller, Intent started, Activity callee) {
+        shadowOf(caller).receiveResult(started, shadowOf(callee).getResultCode(), shadowOf(callee).getResultIntent());
+        idle();
+    }
+
     /** The screens the app has asked for since the last look, oldest first. */
     public static List<String> started() {
         List<String> names = new ArrayList<>();
