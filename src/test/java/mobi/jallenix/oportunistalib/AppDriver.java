@@ -208,7 +208,9 @@ public class AppDriver {
         return names;
     }
 
+    /** The open dialog of this screen if there is one, else the screen (after a frame is drawn). */
     public static View root(Activity activity) {
+        idleFor(20);
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
             Context c = dialog.getContext();

@@ -99,8 +99,8 @@ public class RateCouponLowRatingActivity extends BaseActivity {
         trackEvent("valorar");
         // The dialog is kept in pd so that either callback can dismiss it.
         pd=ProgressDialog.show(this, "", "");
-        // The rating is read from EXTRA_RATING as an int, and it is 3 when the extra is absent.
-        ApiClient.getApiClient(this).rateCoupon(Utils.getSavedUser(this).getIdClient(), coupon.getIdOferta(), getIntent().getIntExtra(EXTRA_RATING, 3), new ApiCallback<SubmitResponse>(this) {
+        // EXTRA_RATING holds the rating bar's float; it is 3 when the extra is absent.
+        ApiClient.getApiClient(this).rateCoupon(Utils.getSavedUser(this).getIdClient(), coupon.getIdOferta(), (int) getIntent().getFloatExtra(EXTRA_RATING, 3), new ApiCallback<SubmitResponse>(this) {
             @Override
             public void success(SubmitResponse submitResponse, Response response) {
                 if (pd!=null && pd.isShowing()){

@@ -104,9 +104,9 @@ public class ApiClient {
 
             @Override
             public void error(RetrofitError error) {
-                // The listener call and the store both happen inside one Realm transaction.
-                // storeInRealm runs inside it, so it must not begin a transaction of its own,
-                // since Realm does not allow nested transactions on one instance.
+                // The listener call and the store both happen inside one Realm transaction, so the
+                // coupon is copied here directly: Realm does not allow nested transactions on one
+                // instance, and DBUtils.storeInRealm would begin one of its own.
                 realm.beginTransaction();
                 if (listener != null) {
                     // No redemption id is known on failure, so null is passed.
@@ -116,12 +116,14 @@ public class ApiClient {
                 // retrieve coupon from db
                 OportunistaDeal couponeraCoupon = DBUtils.getCouponeraItemById(realm, getFrom().getId());
                 // An existing stored copy is flagged pending. Otherwise the requested coupon
-                // itself is stored.
+                // itself is stored, flagged pending.
                 if (couponeraCoupon != null) {
                     couponeraCoupon.setRedeemPending(true);
                 } else {
                     OportunistaDeal redeemCoupon = getFrom();
-                    DBUtils.storeInRealm(realm, redeemCoupon);
+                    redeemCoupon.setRedeemPending(true);
+                    redeemCoupon.setId();
+                    realm.copyToRealmOrUpdate(redeemCoupon);
                 }
                 realm.commitTransaction();
 
