@@ -95,6 +95,19 @@ public class AppDriver {
         return user;
     }
 
+    /** Ends the test: every screen it opened is destroyed (so none stays subscribed to events), the server stops. */
+    public static void closeAll() {
+        for (org.robolectric.android.controller.ActivityController<?> c : controllers) {
+            try {
+                c.pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // already gone
+            }
+        }
+        controllers.clear();
+        stopServer();
+    }
+
     public static void stopServer() {
         if (server != null) server.stop();
         server = null;
@@ -133,6 +146,12 @@ public class AppDriver {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
     }
 
+    /** Lets the app and the network run for this long (real time). */
+    public static void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        waitUntil(() -> System.currentTimeMillis() >= end);
+    }
+
     /** Draws frames for a second, so that scrolling animations (a pager's page change) run to their end. */
     public static void animate(Activity activity) {
         View v = activity.getWindow().getDecorView();
@@ -163,8 +182,12 @@ public class AppDriver {
         return start(cls, new Intent(app(), cls));
     }
 
+    private static final List<org.robolectric.android.controller.ActivityController<?>> controllers = new ArrayList<>();
+
     public static <T extends Activity> T start(Class<T> cls, Intent intent) {
-        T activity = Robolectric.buildActivity(cls, intent).setup().get();
+        org.robolectric.android.controller.ActivityController<T> controller = Robolectric.buildActivity(cls, intent);
+        controllers.add(controller);
+        T activity = controller.setup().get();
         idle();
         return activity;
     }

@@ -44,7 +44,7 @@ public class CouponListTest {
 
     @After
     public void tearDown() {
-        stopServer();
+        closeAll();
     }
 
     private static MainActivity loaded(MainActivity main) {

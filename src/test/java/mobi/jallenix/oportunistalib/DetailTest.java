@@ -46,13 +46,14 @@ public class DetailTest {
 
     @After
     public void tearDown() {
-        stopServer();
+        closeAll();
     }
 
     /** Opens the detail of a coupon by tapping its card on the main screen. */
     private CouponDetailActivity open(String title) {
         main = start(MainActivity.class);
-        assertTrue(waitUntil(() -> main.getCouponList().size() > 0));
+        // The first two pages fill the screen.
+        assertTrue(waitUntil(() -> main.getCouponList().size() == 8));
         click(main, title);
         Intent intent = shadowOf(app()).getNextStartedActivity();
         assertEquals(CouponDetailActivity.class.getName(), intent.getComponent().getClassName());

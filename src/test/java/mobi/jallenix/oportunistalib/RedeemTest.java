@@ -51,7 +51,7 @@ public class RedeemTest {
 
     @After
     public void tearDown() {
-        stopServer();
+        closeAll();
     }
 
     /** The coupon as the main list gives it. */

@@ -37,12 +37,13 @@ public class SearchTest {
         grantLocation();
         setLocation(LAT, LNG);
         main = start(MainActivity.class);
-        assertTrue(waitUntil(() -> main.getCouponList().size() > 0));
+        // The first two pages fill the screen.
+        assertTrue(waitUntil(() -> main.getCouponList().size() == 8));
     }
 
     @After
     public void tearDown() {
-        stopServer();
+        closeAll();
     }
 
     private String label() {

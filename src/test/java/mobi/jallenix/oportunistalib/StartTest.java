@@ -48,7 +48,7 @@ public class StartTest {
 
     @After
     public void tearDown() {
-        stopServer();
+        closeAll();
     }
 
     @Test
