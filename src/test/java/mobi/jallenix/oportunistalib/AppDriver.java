@@ -281,6 +281,17 @@ public class AppDriver {
         idleFor(20);
         View v = find(root(activity), text);
         if (v == null) throw new AssertionError("No visible \"" + text + "\" in " + texts(root(activity)));
+        for (View row = v; row.getParent() instanceof View; row = (View) row.getParent()) {
+            if (row.getParent() instanceof android.widget.AdapterView) {
+                // A row of a list: the list handles the tap.
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) row.getParent();
+                int position = list.getPositionForView(row);
+                list.performItemClick(row, position, list.getItemIdAtPosition(position));
+                idleFor(20);
+                return;
+            }
+            if (row.isClickable()) break;
+        }
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
         idleFor(20);
