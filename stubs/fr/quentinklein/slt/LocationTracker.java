@@ -22,6 +22,7 @@ public abstract class LocationTracker implements LocationListener {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean listening;
     private boolean found;
+    private Location last;
 
     private final Runnable timeoutCheck = new Runnable() {
         @Override
@@ -86,9 +87,15 @@ public abstract class LocationTracker implements LocationListener {
         }
     }
 
+    /** The passive provider repeats the fixes of the others: each fix is handed on once. */
     @Override
     public final void onLocationChanged(Location location) {
         found = true;
+        if (last != null && last.getTime() == location.getTime() && last.getLatitude() == location.getLatitude()
+                && last.getLongitude() == location.getLongitude()) {
+            return;
+        }
+        last = location;
         onLocationFound(location);
     }
 
