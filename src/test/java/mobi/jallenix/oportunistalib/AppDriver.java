@@ -252,7 +252,11 @@ public class AppDriver {
 
     /** Shown and at least partly on the screen (not on a pager's page beside it). */
     private static boolean onScreen(View v) {
-        return v.isShown() && v.getGlobalVisibleRect(new android.graphics.Rect());
+        int[] xy = new int[2];
+        v.getLocationInWindow(xy);
+        View window = v.getRootView();
+        return v.isShown() && xy[0] < window.getWidth() && xy[0] + v.getWidth() > 0
+                && xy[1] < window.getHeight() && xy[1] + v.getHeight() > 0;
     }
 
     private static void collect(View v, List<String> out) {

@@ -52,16 +52,14 @@ public class CouponListTest {
         return main;
     }
 
-    /** Scrolls the grid to its end until the list stops growing. */
+    /** Scrolls the grid to its end until all ten coupons near the position are there. */
     private static void scrollToTheEnd(MainActivity main) {
         RecyclerView grid = main.findViewById(R.id.grid);
-        int size;
-        do {
-            size = main.getCouponList().size();
+        while (main.getCouponList().size() < 10) {
+            int before = main.getCouponList().size();
             grid.scrollBy(0, 100000);
-            int before = size;
-            waitUntil(() -> main.getCouponList().size() > before);
-        } while (main.getCouponList().size() > size);
+            assertTrue(waitUntil(() -> main.getCouponList().size() > before));
+        }
     }
 
     private static List<String> searches(apistandin.ApiStandIn server) {
