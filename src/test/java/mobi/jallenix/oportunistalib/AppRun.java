@@ -22,7 +22,8 @@ import org.robolectric.annotation.GraphicsMode;
  * with location granted at a position in Barcelona, follows every screen the app opens, prints each
  * one (activity and visible texts) and saves a PNG of the last. -Dsteps drives it, separated by ";":
  * "click:TEXT" taps a visible text, "menu:NAME" picks an action bar item by its resource name,
- * "back" presses back, "move:LAT,LNG" moves the device.
+ * "back" presses back, "move:LAT,LNG" moves the device. -Duser=EMAIL starts as that user, registered
+ * and confirmed on the API stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,6 +34,7 @@ public class AppRun {
     public void run() throws Exception {
         restartServer();
         grantLocation();
+        if (System.getProperty("user") != null) signIn(System.getProperty("user"), "12345678Z", true);
         setLocation(LAT, LNG);
         stack.add(start(SelectorActivity.class));
         settle();
@@ -59,8 +61,12 @@ public class AppRun {
         stopServer();
     }
 
+    /** The screen on top; a finished one hands its result to the one below it, as Android does. */
     private Activity current() {
-        while (stack.size() > 1 && stack.get(stack.size() - 1).isFinishing()) stack.remove(stack.size() - 1);
+        while (stack.size() > 1 && stack.get(stack.size() - 1).isFinishing()) {
+            Activity done = stack.remove(stack.size() - 1);
+            shadowOf(stack.get(stack.size() - 1)).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+        }
         return stack.get(stack.size() - 1);
     }
 
@@ -68,6 +74,7 @@ public class AppRun {
     private void settle() {
         for (int round = 0; round < 3; round++) {
             waitUntilQuiet();
+            animate(current());
             for (Intent i : startedIntents()) stack.add(open(i));
         }
         Activity current = current();
