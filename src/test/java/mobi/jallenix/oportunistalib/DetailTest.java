@@ -79,6 +79,9 @@ public class DetailTest {
         assertEquals(1002, detail.getSelectedCoupon().getIdOferta());
         assertFalse(shown(detail, R.id.btn_save_reservation));
         assertFalse(shown(detail, R.id.btn_gotoweb));
+
+        click(detail, "Cómo llegar");
+        assertEquals("http://maps.google.es/?q=41.3885,2.159", shadowOf(app()).getNextStartedActivity().getDataString());
     }
 
     @Test

@@ -208,7 +208,6 @@ public class CouponDetailActivity extends BaseActivity implements ViewPager.OnPa
   @OnClick(R2.id.btn_delete_coupon) public void onDeleteCouponClick() {
     OportunistaDeal coupon = getSelectedCoupon();
     DBUtils.removeSavedCoupon(getRealm(), coupon.getId());
-    coupon.setInCuponera(false);
     fillData();
   }
 
