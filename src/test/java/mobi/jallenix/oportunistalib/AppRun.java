@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
  * with location granted at a position in Barcelona, follows every screen the app opens, prints each
  * one (activity and visible texts) and saves a PNG of the last. -Dsteps drives it, separated by ";":
  * "click:TEXT" taps a visible text, "menu:NAME" picks an action bar item by its resource name,
- * "back" presses back, "move:LAT,LNG" moves the device. -Duser=EMAIL starts as that user, registered
+ * "type:ID=TEXT" fills a text field by its id name, "back" presses back, "move:LAT,LNG" moves the device. -Duser=EMAIL starts as that user, registered
  * and confirmed on the API stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +47,10 @@ public class AppRun {
             } else if (step.startsWith("menu:")) {
                 int id = current.getResources().getIdentifier(step.substring(5), "id", "com.draderen.oportunista");
                 shadowOf(current).clickMenuItem(id);
+            } else if (step.startsWith("type:")) {
+                String[] field = step.substring(5).split("=", 2);
+                int id = current.getResources().getIdentifier(field[0], "id", "com.draderen.oportunista");
+                ((android.widget.TextView) current.findViewById(id)).setText(field[1]);
             } else if (step.equals("back")) {
                 current.onBackPressed();
             } else if (step.startsWith("move:")) {
