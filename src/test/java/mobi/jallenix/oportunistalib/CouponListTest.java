@@ -25,27 +25,11 @@ import mobi.jallenix.oportunistalib.api.model.User;
 import mobi.jallenix.oportunistalib.fragments.CouponGridFragment;
 import mobi.jallenix.oportunistalib.fragments.CouponListMapFragment;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class CouponListTest {
-    apistandin.ApiStandIn server;
+public class CouponListTest extends AppTestBase {
 
-    @Before
-    public void setUp() throws Exception {
-        server = restartServer();
-        grantLocation();
-        setLocation(LAT, LNG);
-    }
 
-    @After
-    public void tearDown() {
-        closeAll();
-    }
 
     private static MainActivity loaded(MainActivity main) {
         assertTrue(waitUntil(() -> main.getCouponList().size() > 0));

@@ -25,29 +25,17 @@ import mobi.jallenix.oportunistalib.api.model.OportunistaDeal;
 import mobi.jallenix.oportunistalib.api.model.User;
 import mobi.jallenix.oportunistalib.utils.DBUtils;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class CuponeraTest {
-    apistandin.ApiStandIn server;
+public class CuponeraTest extends AppTestBase {
     User user;
 
     @Before
     public void setUp() throws Exception {
-        server = restartServer();
-        grantLocation();
-        setLocation(LAT, LNG);
         user = signIn("alba@mail.es", "12345678Z", true);
     }
 
-    @After
-    public void tearDown() {
-        closeAll();
-    }
 
     private static List<String> rows(ListView list) {
         List<String> titles = new ArrayList<>();

@@ -26,28 +26,12 @@ import mobi.jallenix.oportunistalib.api.model.OportunistaDeal;
 import mobi.jallenix.oportunistalib.api.model.User;
 import mobi.jallenix.oportunistalib.utils.DBUtils;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class DetailTest {
-    apistandin.ApiStandIn server;
+public class DetailTest extends AppTestBase {
     MainActivity main;
 
-    @Before
-    public void setUp() throws Exception {
-        server = restartServer();
-        grantLocation();
-        setLocation(LAT, LNG);
-    }
 
-    @After
-    public void tearDown() {
-        closeAll();
-    }
 
     /** Opens the detail of a coupon by tapping its card on the main screen. */
     private CouponDetailActivity open(String title) {

@@ -28,31 +28,20 @@ import mobi.jallenix.oportunistalib.api.model.OportunistaDeal;
 import mobi.jallenix.oportunistalib.api.model.User;
 import mobi.jallenix.oportunistalib.utils.DBUtils;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowToast;
 
-@RunWith(RobolectricTestRunner.class)
-public class RedeemTest {
-    apistandin.ApiStandIn server;
+public class RedeemTest extends AppTestBase {
     User user;
 
     @Before
     public void setUp() throws Exception {
-        server = restartServer();
-        grantLocation();
         setLocation(41.3885, 2.1590);
         user = signIn("mia@mail.es", "12345678Z", true);
     }
 
-    @After
-    public void tearDown() {
-        closeAll();
-    }
 
     /** The coupon as the main list gives it. */
     private static OportunistaDeal coupon(int idOferta, int idDireccion) {

@@ -20,28 +20,16 @@ import mobi.jallenix.oportunistalib.api.model.StatusCode;
 import mobi.jallenix.oportunistalib.api.model.User;
 import mobi.jallenix.oportunistalib.utils.Utils;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class RegisterTest {
-    apistandin.ApiStandIn server;
+public class RegisterTest extends AppTestBase {
 
     @Before
     public void setUp() throws Exception {
-        server = restartServer();
-        grantLocation();
-        setLocation(LAT, LNG);
         Utils.setTutorialShown(app());
     }
 
-    @After
-    public void tearDown() {
-        closeAll();
-    }
 
     private static void tap(Activity a, int id) {
         a.findViewById(id).performClick();

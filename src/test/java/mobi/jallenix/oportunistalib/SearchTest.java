@@ -20,31 +20,19 @@ import mobi.jallenix.oportunistalib.activities.SelectLocationActivity;
 import mobi.jallenix.oportunistalib.api.model.DestinoModel;
 import mobi.jallenix.oportunistalib.api.model.OportunistaDeal;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class SearchTest {
-    apistandin.ApiStandIn server;
+public class SearchTest extends AppTestBase {
     MainActivity main;
 
     @Before
     public void setUp() throws Exception {
-        server = restartServer();
-        grantLocation();
-        setLocation(LAT, LNG);
         main = start(MainActivity.class);
         // The first two pages fill the screen.
         assertTrue(waitUntil(() -> main.getCouponList().size() == 8));
     }
 
-    @After
-    public void tearDown() {
-        closeAll();
-    }
 
     private String label() {
         return ((TextView) main.findViewById(R.id.label_distance)).getText().toString();

@@ -30,26 +30,12 @@ import mobi.jallenix.oportunistalib.activities.TutorialActivity;
 import mobi.jallenix.oportunistalib.utils.DBUtils;
 import mobi.jallenix.oportunistalib.utils.Utils;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class StartTest {
+public class StartTest extends AppTestBase {
 
-    @Before
-    public void setUp() throws Exception {
-        restartServer();
-        grantLocation();
-        setLocation(LAT, LNG);
-    }
 
-    @After
-    public void tearDown() {
-        closeAll();
-    }
 
     @Test
     public void firstStartShowsTutorialThenMainAndLaterStartsGoStraightToMain() {
