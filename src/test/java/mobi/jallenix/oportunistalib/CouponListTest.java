@@ -126,6 +126,8 @@ public class CouponListTest extends AppTestBase {
     @Test
     public void noCouponsShowsTheEmptyView() {
         MainActivity main = loaded(start(MainActivity.class));
+        // The first two pages fill the screen; a new filter is set once they are in.
+        assertTrue(waitUntil(() -> main.getCouponList().size() == 8));
         SearchFilter filter = new SearchFilter();
         filter.setKeywords("submarino");
         main.setFilter(filter);
