@@ -68,6 +68,7 @@ public class ApiStandIn {
     private final String startTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
     private long nextClientId = 500, nextPhoneId = 900, nextRedemptionId = 7000;
     private HttpServer server;
+    private int answering; // requests whose answer is not sent yet
 
     public ApiStandIn(File dataFile) throws IOException {
         try (Reader reader = new FileReader(dataFile)) {
@@ -98,8 +99,18 @@ public class ApiStandIn {
         server.start();
     }
 
+    /** Stops once the answers already begun are sent (2 s at most), as a server that shuts down cleanly. */
     public synchronized void stop() {
         if (server != null) {
+            long deadline = System.currentTimeMillis() + 2000;
+            while (answering > 0 && System.currentTimeMillis() < deadline) {
+                try {
+                    wait(20);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    break;
+                }
+            }
             server.stop(0);
             ((java.util.concurrent.ExecutorService) server.getExecutor()).shutdownNow();
             server = null;
@@ -112,6 +123,20 @@ public class ApiStandIn {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        synchronized (this) {
+            answering++;
+        }
+        try {
+            answer(exchange);
+        } finally {
+            synchronized (this) {
+                answering--;
+                notifyAll();
+            }
+        }
+    }
+
+    private void answer(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
             Map<String, String> q = query(exchange.getRequestURI().getRawQuery());
