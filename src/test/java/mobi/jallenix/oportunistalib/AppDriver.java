@@ -113,6 +113,12 @@ public class AppDriver {
         server = null;
     }
 
+    /** Stops the API stand-in, or starts it again with the clients and redemptions it had. */
+    public static void switchServer(boolean on) throws IOException {
+        if (on) server.start(PORT);
+        else server.stop();
+    }
+
     public static Application app() {
         return RuntimeEnvironment.getApplication();
     }
