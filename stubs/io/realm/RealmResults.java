@@ -61,6 +61,10 @@ public class RealmResults<E extends RealmObject> extends AbstractList<E> {
         });
     }
 
+    public void removeChangeListener(RealmChangeListener<RealmResults<E>> listener) {
+        listeners.remove(listener);
+    }
+
     void notifyIfChanged() {
         String now = RealmStore.snapshot(items());
         if (!now.equals(lastDelivered)) {

@@ -108,13 +108,14 @@ class RealmStore {
         }
     }
 
+    /** Like Realm, a stored object is deleted only inside a write transaction. */
     void delete(RealmObject object) {
+        if (!inTransaction) {
+            throw new IllegalStateException("Cannot modify managed objects outside of a write transaction");
+        }
         List<RealmObject> list = objects.get(object.getClass());
         if (list != null) {
             list.remove(object);
-        }
-        if (!inTransaction) {
-            changed();
         }
     }
 

@@ -22,8 +22,9 @@ public class RateCouponReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         OportunistaDeal coupon = Utils.unmarshall(intent.getByteArrayExtra("coupon"), OportunistaDeal.CREATOR);
         NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(context);
-        // Uses the offer id as the notification id, so a second broadcast for the same offer
-        // replaces the first notification instead of stacking.
+        // Uses the offer id as the notification id and as the request code of its content intent,
+        // so a second broadcast for the same offer replaces the first notification instead of
+        // stacking, and each offer's notification opens the rating of its own coupon.
         notificationManagerCompat.notify(coupon.getIdOferta(), new NotificationCompat.Builder(context)
                 .setDefaults(-1)
                 .setSmallIcon(R.drawable.small_icon)
@@ -32,7 +33,7 @@ public class RateCouponReceiver extends BroadcastReceiver {
                 .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.mipmap.icon))
                 .setContentTitle(context.getString(R.string.app_name))
                 .setContentText(context.getString(R.string.notification_rate, coupon.getNombreEmpresa()))
-                .setContentIntent(PendingIntent.getActivity(context, 33, new Intent(context, RateCouponActivity.class).putExtra("coupon", coupon), PendingIntent.FLAG_UPDATE_CURRENT))
+                .setContentIntent(PendingIntent.getActivity(context, coupon.getIdOferta(), new Intent(context, RateCouponActivity.class).putExtra("coupon", coupon), PendingIntent.FLAG_UPDATE_CURRENT))
                 .build());
     }
 }

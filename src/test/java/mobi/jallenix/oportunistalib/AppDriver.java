@@ -198,6 +198,19 @@ public class AppDriver {
         return activity;
     }
 
+    /** The screen as the system builds it again after a turn of the device, from its saved state. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T recreate(T activity) {
+        for (org.robolectric.android.controller.ActivityController<?> c : controllers) {
+            if (c.get() == activity) {
+                c.recreate();
+                idle();
+                return (T) c.get();
+            }
+        }
+        throw new IllegalArgumentException("Not started here: " + activity);
+    }
+
     /** Opens the screen that the app asked for last, as the system would. */
     public static Activity next() {
         Intent intent = shadowOf(app()).getNextStartedActivity();

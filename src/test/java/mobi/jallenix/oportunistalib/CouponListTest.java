@@ -104,6 +104,9 @@ public class CouponListTest extends AppTestBase {
         scrollToTheEnd(main);
         int before = searches(server).size();
         CouponGridFragment grid = (CouponGridFragment) main.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.fr + ":0");
+        // The pager may drop the page's view and build it again, as it does for a page out of reach.
+        main.getSupportFragmentManager().beginTransaction().detach(grid).commitNow();
+        main.getSupportFragmentManager().beginTransaction().attach(grid).commitNow();
         grid.onRefresh();
         assertTrue(waitUntil(() -> searches(server).size() > before));
         assertTrue(searches(server).get(before).contains("pagina=1"));

@@ -147,16 +147,32 @@ public class DetailTest extends AppTestBase {
 
         User user = signIn("ona@mail.es", "12345678Z", true);
         CouponDetailActivity detail = open("2x1 en pizzas");
+        click(detail, "Guardar");
         CheckBox box = detail.findViewById(R.id.btn_fav);
         box.performClick();
-        assertTrue(waitUntil(() -> server.getRequests().stream().anyMatch(r -> r.startsWith("/OfertasIPhoneFavoritear.do"))));
+        assertTrue(waitUntil(() -> favourites() == 1));
         assertTrue(box.isChecked());
         assertTrue(get("/OfertasIPhoneComprobarFavoritos.do?idCliente=" + user.getIdClient()).contains("Pizzeria Napoli"));
+        // The saved copy follows the newest tap.
+        box.performClick();
+        assertTrue(waitUntil(() -> favourites() == 2));
+        settle(200);
+        assertFalse(DBUtils.getCouponeraItemById(detail.getRealm(), "1001111").isFavorito());
+        box.performClick();
+        assertTrue(waitUntil(() -> favourites() == 3));
+        settle(200);
+        assertTrue(DBUtils.getCouponeraItemById(detail.getRealm(), "1001111").isFavorito());
 
         stopServer();
         box.performClick();
         assertFalse(box.isChecked());
         assertTrue(waitUntil(box::isChecked));
+        settle(200);
+        assertTrue(DBUtils.getCouponeraItemById(detail.getRealm(), "1001111").isFavorito());
+    }
+
+    private long favourites() {
+        return server.getRequests().stream().filter(r -> r.startsWith("/OfertasIPhoneFavoritear.do")).count();
     }
 
     @Test
@@ -164,6 +180,8 @@ public class DetailTest extends AppTestBase {
         CouponDetailActivity detail = open("2x1 en pizzas");
         click(detail, "Anunciante");
         Intent intent = shadowOf(app()).getNextStartedActivity();
+        // The map shows the shop without the location permission too.
+        shadowOf(app()).denyPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
         DealerDetailActivity dealer = (DealerDetailActivity) start(DealerDetailActivity.class, intent);
         assertEquals("2", ((TextView) dealer.findViewById(R.id.txt_paginator)).getText().toString());
         assertTrue(shown(dealer, R.id.btn_call));

@@ -27,6 +27,9 @@ import mobi.jallenix.oportunistalib.activities.ReservationActivity;
 import mobi.jallenix.oportunistalib.api.model.OportunistaDeal;
 import mobi.jallenix.oportunistalib.api.model.User;
 import mobi.jallenix.oportunistalib.utils.DBUtils;
+import mobi.jallenix.oportunistalib.utils.Utils;
+
+import io.realm.Realm;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -57,6 +60,10 @@ public class RedeemTest extends AppTestBase {
 
     private List<String> redeemCalls() {
         return server.getRequests().stream().filter(r -> r.startsWith("/OfertasIPhoneEventoV2.do")).collect(java.util.stream.Collectors.toList());
+    }
+
+    private long qrs(int idCanjeo) {
+        return server.getRequests().stream().filter(r -> r.startsWith("/OfertasIPhoneQR.do") && r.contains("idCanjeo=" + idCanjeo)).count();
     }
 
     @Test
@@ -92,6 +99,14 @@ public class RedeemTest extends AppTestBase {
         assertEquals("¿Qué tal tu experiencia en Pizzeria Napoli? Valora el cupón.", shadowOf(posted.get(0)).getContentText().toString());
         Intent rate = shadowOf(posted.get(0).contentIntent).getSavedIntent();
         assertEquals(RateCouponActivity.class.getName(), rate.getComponent().getClassName());
+
+        // A reminder for another offer stands beside it, and each opens the rating of its own coupon.
+        new RateCouponReceiver().onReceive(app(), new Intent().putExtra("coupon", Utils.marshall(coupon(1001, 111))));
+        assertEquals(2, shadowOf(nm).getAllNotifications().size());
+        for (int idOferta : new int[]{1002, 1001}) {
+            Intent opens = shadowOf(shadowOf(nm).getNotification(idOferta).contentIntent).getSavedIntent();
+            assertEquals(idOferta, opens.<OportunistaDeal>getParcelableExtra("coupon").getIdOferta());
+        }
     }
 
     @Test
@@ -100,7 +115,29 @@ public class RedeemTest extends AppTestBase {
         CouponRedeemActivity screen = redeem(coupon(1003, 121));
         assertFalse(screen.findViewById(R.id.video_view).isShown());
         assertTrue(screen.findViewById(R.id.barcode).isShown());
-        assertTrue(waitUntil(() -> server.getRequests().stream().anyMatch(r -> r.startsWith("/OfertasIPhoneQR.do") && r.contains("idCanjeo=7001"))));
+        assertTrue(waitUntil(() -> qrs(7001) == 1));
+
+        // Turned: the same redemption's QR again, and no second redemption.
+        recreate(screen);
+        assertTrue(waitUntil(() -> qrs(7001) == 2));
+        assertEquals(1, redeemCalls().size());
+    }
+
+    @Test
+    public void aRedemptionTheServerRefusesUsesNothingAndIsAskedAgainFromTheSameOriginAfterATurn() throws Exception {
+        OportunistaDeal dessert = coupon(1002, 111);
+        // Its one use is spent meanwhile; the cuponera still holds it with one use left.
+        get("/OfertasIPhoneEventoV2.do?idCliente=" + user.getIdClient() + "&idOferta=1002&idDireccion=111&canjeado=1");
+        Realm realm = DBUtils.getRealm(app());
+        DBUtils.saveCouponInCuponera(realm, dessert);
+        CouponRedeemActivity screen = start(CouponRedeemActivity.class, new Intent(app(), CouponRedeemActivity.class)
+                .putExtra("extra.coupon", dessert).putExtra("extra.from", OportunistaDeal.CouponFrom.FROM_CUPONERA.ordinal()));
+        assertTrue(waitUntil(() -> texts(root(screen)).contains("No se ha podido canjear el cupón.")));
+        assertEquals(1, DBUtils.getCouponeraItemById(realm, dessert.getId()).getUsageCount());
+
+        recreate(screen);
+        assertTrue(waitUntil(() -> redeemCalls().stream().filter(r -> r.contains("canjeado=3")).count() == 2));
+        realm.close();
     }
 
     @Test
@@ -157,6 +194,7 @@ public class RedeemTest extends AppTestBase {
         ((EditText) form.findViewById(R.id.edit_name_surname)).setText("Mia Puig");
         ((EditText) form.findViewById(R.id.edit_num_reservation)).setText("2");
         ((EditText) form.findViewById(R.id.edit_phone)).setText("600000000");
+        ((EditText) form.findViewById(R.id.edit_comments)).setText("Mesa en la terraza");
         click(form, "Reservar");
         assertEquals("Todos los campos son obligatorios", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(app()).getNextStartedActivity());
@@ -168,6 +206,7 @@ public class RedeemTest extends AppTestBase {
         Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("napoli@shop.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("Personas: 2"));
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("Comentarios: Mesa en la terraza"));
         assertTrue(waitUntil(() -> redeemCalls().size() == 1));
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -12,7 +13,10 @@ import android.widget.RadioGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 
 import mobi.jallenix.oportunistalib.activities.MyAccountActivity;
 import mobi.jallenix.oportunistalib.activities.RegisterActivity;
@@ -119,11 +123,29 @@ public class RegisterTest extends AppTestBase {
     }
 
     @Test
-    public void facebookButtonStartsTheSdkLogin() {
+    public void facebookButtonStartsTheSdkLogin() throws Exception {
         RegisterActivity screen = start(RegisterActivity.class);
         assertTrue(screen.findViewById(R.id.btn_facebook).isShown());
         tap(screen, R.id.btn_facebook);
-        assertEquals("com.facebook.FacebookActivity", shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
+        Intent login = shadowOf(app()).getNextStartedActivity();
+        assertEquals("com.facebook.FacebookActivity", login.getComponent().getClassName());
+        Object request = login.getBundleExtra("com.facebook.LoginFragment:Request").getParcelable("request");
+        Field permissions = request.getClass().getDeclaredField("permissions");
+        permissions.setAccessible(true);
+        assertEquals(new HashSet<>(Arrays.asList("public_profile", "email")), permissions.get(request));
+    }
+
+    @Test
+    public void myAccountOfAUserWithoutAProvinceLeavesItToChoose() throws Exception {
+        User user = signIn("max@mail.es", "12345678Z", true);
+        user.setProvinceId("-1");
+        user.setLocallityId("-1");
+        Utils.saveUser(app(), user);
+        MyAccountActivity account = start(MyAccountActivity.class);
+        assertTrue(waitUntil(() -> account.findViewById(R.id.provincia_spinner) != null));
+        settle(500);
+        assertEquals(0, ((Spinner) account.findViewById(R.id.provincia_spinner)).getSelectedItemPosition());
+        assertTrue(server.getRequests().stream().noneMatch(r -> r.startsWith("/OfertasIPhoneLocalidades.do") && !r.contains("provincia=-1")));
     }
 
     @Test

@@ -66,6 +66,8 @@ public class RulesTest {
 
         assertTrue(deal("{fechaInicioA:'" + time(-60, "HH:mm:ss") + "', fechaFinA:'" + time(60, "HH:mm:ss") + "'}").isInTimeRange());
         assertFalse(deal("{fechaInicioA:'" + time(60, "HH:mm:ss") + "', fechaFinA:'" + time(120, "HH:mm:ss") + "'}").isEnabled());
+        // A window from two minutes ahead round midnight to one minute ahead holds now.
+        assertTrue(deal("{fechaInicioA:'" + time(2, "HH:mm:ss") + "', fechaFinA:'" + time(1, "HH:mm:ss") + "'}").isInTimeRange());
 
         assertTrue(deal("{numeroUsos:0, numeroUsosCliente:0}").stillHasUsages());
         assertTrue(deal("{numeroUsos:2, numeroUsosCliente:1}").stillHasUsages());

@@ -160,9 +160,12 @@ public class StartTest extends AppTestBase {
         assertTrue(texts(root(terms)).contains("Tienes que aceptar la política de protección de datos"));
         click(terms, "Aceptar");
         ((android.widget.CheckBox) terms.findViewById(R.id.ck_lopd)).setChecked(true);
+        ((android.widget.CompoundButton) terms.findViewById(R.id.ck_push)).setChecked(false);
         click(terms, "Aceptar");
         assertTrue(waitUntil(() -> Utils.areNewTermsAccepted(app(), 20180525)));
         assertTrue(started().contains("MainActivity"));
+        assertTrue(server.getRequests().stream().anyMatch(r -> r.startsWith("/OfertasIPhoneRegistroV2.do") && r.contains("recibirPush=0")));
+        assertFalse(Utils.getSavedUser(app()).canReceivePush());
     }
 
     @Test
@@ -186,6 +189,14 @@ public class StartTest extends AppTestBase {
         idle();
         assertFalse(texts(root(main)).contains("Ubicación"));
         shadowOf(app().getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION, false);
+        main.onRequestPermissionsResult(33, perms, denied);
+        idle();
+        assertTrue(texts(root(main)).contains("Ubicación"));
+
+        // Closed with back, it shows again on the next denial.
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed();
+        idle();
+        assertFalse(texts(root(main)).contains("Ubicación"));
         main.onRequestPermissionsResult(33, perms, denied);
         idle();
         assertTrue(texts(root(main)).contains("Ubicación"));

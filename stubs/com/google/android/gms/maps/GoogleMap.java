@@ -80,7 +80,12 @@ public class GoogleMap {
         infoWindowAdapter = adapter;
     }
 
+    /** Like the real map, the my-location layer needs a location permission. */
     public void setMyLocationEnabled(boolean enabled) {
+        if (enabled && surface.getContext().checkSelfPermission(android.Manifest.permission.ACCESS_FINE_LOCATION) != android.content.pm.PackageManager.PERMISSION_GRANTED
+                && surface.getContext().checkSelfPermission(android.Manifest.permission.ACCESS_COARSE_LOCATION) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            throw new SecurityException("my location requires permission ACCESS_FINE_LOCATION or ACCESS_COARSE_LOCATION");
+        }
         myLocationEnabled = enabled;
     }
 

@@ -185,6 +185,9 @@ public class AcceptNewTermsActivity extends Activity {
                                     // value.
                                     Utils.setNewTermsAccepted(AcceptNewTermsActivity.this, 20180525);
                                     Utils.setStatus(AcceptNewTermsActivity.this, codigo);
+                                    user.setReceiveOffers(newsletterCK.isChecked());
+                                    user.setReceivePush(pushCK.isChecked());
+                                    user.setHasGeo(geoCK.isChecked());
                                     Utils.saveUser(AcceptNewTermsActivity.this, user);
 
                                     // Only code 1 announces a new registration. Other positive

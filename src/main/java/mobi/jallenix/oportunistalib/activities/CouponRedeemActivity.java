@@ -69,6 +69,7 @@ public class CouponRedeemActivity extends BaseActivity
    * Only used as a saved-state key. It is never read from the launching intent.
    */
   private static final String EXTRA_REDEEMED = "extra.redeemed";
+  private static final String EXTRA_REDEEM_ID = "extra.redeem_id";
 
   private ProgressDialog progress;
 
@@ -76,6 +77,14 @@ public class CouponRedeemActivity extends BaseActivity
    * Once true, recreation skips the redeem request so the coupon is not redeemed twice.
    */
   boolean redeemed;
+  /**
+   * The redemption whose barcode is shown, kept so recreation can load it again.
+   */
+  String redeemId;
+  /**
+   * Waits for the first location to send the redeem request; released when the screen goes.
+   */
+  LocationTrackingListener redeemListener;
   /**
    * Makes finish() show the rating dialog only once. Any later call closes the screen directly.
    */
@@ -123,11 +132,17 @@ public class CouponRedeemActivity extends BaseActivity
       couponFrom = CouponFrom.values()[getIntent().getIntExtra(EXTRA_FROM, 0)];
     } else {
       redeemed = savedInstanceState.getBoolean(EXTRA_REDEEMED);
+      redeemId = savedInstanceState.getString(EXTRA_REDEEM_ID);
       selectedCoupon = savedInstanceState.getParcelable(EXTRA_COUPON);
       couponFrom = CouponFrom.values()[savedInstanceState.getInt(EXTRA_FROM, 0)];
     }
 
     fillData();
+  }
+
+  @Override protected void onDestroy() {
+    removeListener(redeemListener);
+    super.onDestroy();
   }
 
   @Override protected void onResume() {
@@ -150,6 +165,8 @@ public class CouponRedeemActivity extends BaseActivity
     super.onSaveInstanceState(outState);
     outState.putParcelable(EXTRA_COUPON, selectedCoupon);
     outState.putBoolean(EXTRA_REDEEMED, redeemed);
+    outState.putString(EXTRA_REDEEM_ID, redeemId);
+    outState.putInt(EXTRA_FROM, couponFrom.ordinal());
   }
 
   private void initLayout() {
@@ -284,12 +301,14 @@ public class CouponRedeemActivity extends BaseActivity
     txtCouponCode.setText(couponCode);
     txtCouponCode.setVisibility(View.VISIBLE);
 
-    // The redeem request is sent once. If there is no location fix yet, it waits for the first one
-    // and the listener then removes itself.
-    if (!redeemed) {
+    // The redeem request is sent once; a recreated screen shows the redemption it already has. If
+    // there is no location fix yet, it waits for the first one and the listener then removes itself.
+    if (redeemed) {
+      setRedeemed(true, redeemId);
+    } else {
       if (getLastLocation() != null) queryAPI();
       else {
-        addListener(new LocationTrackingListener() {
+        addListener(redeemListener = new LocationTrackingListener() {
           @Override public void onLocationChanged(Location location) {
             queryAPI();
             removeListener(this);
@@ -355,12 +374,13 @@ public class CouponRedeemActivity extends BaseActivity
 
   /**
    * Called by the redeem callback. It closes any progress dialog. For non-default coupons it loads
-   * the barcode generated for this redeemId.
+   * the barcode generated for this redeemId, unless the redemption was refused.
    */
   @Override public void setRedeemed(boolean isOk, String redeemId) {
     this.redeemed = isOk;
+    this.redeemId = redeemId;
     if (progress != null && progress.isShowing()) progress.dismiss();
-    if (selectedCoupon.getCouponType() != CouponType.COUPON_DEFAULT) {
+    if (isOk && selectedCoupon.getCouponType() != CouponType.COUPON_DEFAULT) {
       Glide.with(this)
           .load(getRedeemBarcodeUrl(redeemId))
           .placeholder(new ColorDrawable(Color.TRANSPARENT))

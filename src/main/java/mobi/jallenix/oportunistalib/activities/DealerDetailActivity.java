@@ -212,7 +212,8 @@ public class DealerDetailActivity extends BaseActivity {
                             ActivityUtils.startRouteActivity(DealerDetailActivity.this, selectedCoupon);
                         }
                     });
-                    googleMap.setMyLocationEnabled(true);
+                    // The my-location layer throws without the location permission.
+                    if (checkLocationPermission()) googleMap.setMyLocationEnabled(true);
                     googleMap.addMarker(new MarkerOptions()
                             .draggable(false)
                             .icon(BitmapDescriptorFactory.fromResource(selectedCoupon.getCatResourceIcon()))

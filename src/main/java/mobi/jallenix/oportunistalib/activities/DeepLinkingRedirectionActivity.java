@@ -54,7 +54,7 @@ public class DeepLinkingRedirectionActivity extends BaseActivity {
                 @Override
                 protected String doInBackground(String... strings) {
                     try {
-                        new URL(strings[0]).openConnection().getContent();
+                        new URL(strings[0]).openConnection().getInputStream().close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }

@@ -113,7 +113,8 @@ public class ReservationActivity extends BaseActivity implements DatePickerDialo
                     selectedCoupon.getDescOferta(),
                     editDatetime.getText().toString(),
                     editNumReservations.getText().toString(),
-                    editPhone.getText().toString()));
+                    editPhone.getText().toString(),
+                    editComments.getText().toString()));
 
             User user = Utils.getSavedUser(this);
             Location lastLocation = getLastLocation();

@@ -76,17 +76,15 @@ public class ApiClient {
             @Override
             public void success(FakeArrayResponseModel<RedeemResult> model, Response response) {
 
-                // This runs for any server answer, before the return code is checked. A rejected
-                // redemption therefore also removes a usage and tells the listener it was
-                // redeemed. model.getResponse() must not be null.
-                selectedCoupon.removeUsage(realm);
-
+                // The listener learns whether the server accepted the redemption.
+                // model.getResponse() must not be null.
                 if (listener != null) {
-                    listener.setRedeemed(true, model.getResponse().getIdCanjeo());
+                    listener.setRedeemed(model.getResponse().getCodigoRetorno() == 0, model.getResponse().getIdCanjeo());
                 }
-                // Code 0 marks the stored copy redeemed and clears its pending flag. Any other
-                // code shows the error dialog and leaves the stored copy unchanged.
+                // Code 0 uses one usage, marks the stored copy redeemed and clears its pending
+                // flag. Any other code shows the error dialog and leaves the coupon unchanged.
                 if (model.getResponse().getCodigoRetorno() == 0) {
+                    selectedCoupon.removeUsage(realm);
 
                     // retrieve coupon from db
                     OportunistaDeal couponeraCoupon = DBUtils.getCouponeraItemById(realm, getFrom().getId());

@@ -86,15 +86,16 @@ public class CouponGridFragment extends Fragment implements PagingDelegate.OnPag
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // Stays registered until onDestroy, which outlives the view.
-        EventBus.getDefault().register(this);
+        // Stays registered until onDestroy, which outlives the view, so a recreated view finds it
+        // registered already.
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
 
         // Posted so the check runs after the view is laid out. The spinner is shown only when the
         // host has no coupons yet and fine location is granted.
         mSwipe.post(new Runnable() {
             @Override
             public void run() {
-                if (getActivity() == null || ((MainActivity)getActivity()).getCouponList() == null || ((MainActivity)getActivity()).getCouponList().size() == 0) {
+                if (getActivity() != null && (((MainActivity)getActivity()).getCouponList() == null || ((MainActivity)getActivity()).getCouponList().size() == 0)) {
                     if (checkLocationPermission()){
                         mSwipe.setRefreshing(true);
                     }

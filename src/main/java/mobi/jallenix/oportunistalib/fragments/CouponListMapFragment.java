@@ -1,11 +1,14 @@
 package mobi.jallenix.oportunistalib.fragments;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.core.app.ActivityCompat;
 
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
@@ -45,7 +48,8 @@ public class CouponListMapFragment extends SupportMapFragment implements OnMapRe
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        EventBus.getDefault().register(this);
+        // A recreated view comes back here while the fragment is still registered.
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
         if (getArguments() != null && getArguments().containsKey(ARGS_COUPONLIST)) {
             couponList.addAll(getArguments().<OportunistaDeal>getParcelableArrayList(ARGS_COUPONLIST));
         } else if (((MainActivity) getActivity()).getCouponList() != null) {
@@ -65,7 +69,10 @@ public class CouponListMapFragment extends SupportMapFragment implements OnMapRe
         map = googleMap;
         map.setInfoWindowAdapter(this);
         map.setOnInfoWindowClickListener(this);
-        map.setMyLocationEnabled(true);
+        // The my-location layer throws without the location permission.
+        if (ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            map.setMyLocationEnabled(true);
+        }
         showMarkers();
     }
 

@@ -146,17 +146,21 @@ public class CouponPageFragment extends Fragment {
     } else if (coupon.hasTimer() && timeLeft > 0) {
       chronometer.setVisibility(View.VISIBLE);
       chronoLabel.setVisibility(View.VISIBLE);
+      // A recreated view starts a new countdown, so the running one stops first.
+      if (timer != null) {
+        timer.cancel();
+      }
       // Ticks every 10 ms so the last field changes smoothly.
       timer = new CountDownTimer(timeLeft, 10) {
         @Override public void onTick(long l) {
           long minutes = TimeUnit.MILLISECONDS.toMinutes(l);
           long seconds =
               TimeUnit.MILLISECONDS.toSeconds(l - TimeUnit.MINUTES.toMillis(minutes));
-          // Example: l = 125430 gives minutes 2, seconds 5, leftover 430 ms, and 430 / 10 - 1 =
-          // 42, shown as "02:05:42".
+          // Example: l = 125430 gives minutes 2, seconds 5, leftover 430 ms, and 430 / 10 = 43,
+          // shown as "02:05:43".
           long diezTimasDeSegundo = (l
               - TimeUnit.MINUTES.toMillis(minutes)
-              - TimeUnit.SECONDS.toMillis(seconds)) / 10 - 1;
+              - TimeUnit.SECONDS.toMillis(seconds)) / 10;
           chronometer.setText(
               String.format("%02d:%02d:%02d", minutes, seconds, diezTimasDeSegundo));
         }

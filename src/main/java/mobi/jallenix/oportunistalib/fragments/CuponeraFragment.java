@@ -61,6 +61,10 @@ public class CuponeraFragment extends ListFragment
    * callback runs it.
    */
   private boolean queryAPI;
+  /**
+   * The results whose changes this fragment follows; each query replaces them.
+   */
+  private RealmResults<OportunistaDeal> cuponera;
 
   public static Fragment getInstance() {
     return new CuponeraFragment();
@@ -146,8 +150,11 @@ public class CuponeraFragment extends ListFragment
 
   private void query() {
     if (getActivity() != null) {
-      // Results arrive through onChange, not as a return value.
-      DBUtils.getCuponera(getRealm()).addChangeListener(this);
+      // Results arrive through onChange, not as a return value. Only the newest results are
+      // followed, so each update reaches onChange once.
+      if (cuponera != null) cuponera.removeChangeListener(this);
+      cuponera = DBUtils.getCuponera(getRealm());
+      cuponera.addChangeListener(this);
     }
   }
 

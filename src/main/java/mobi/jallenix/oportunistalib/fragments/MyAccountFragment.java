@@ -412,8 +412,8 @@ public class MyAccountFragment extends Fragment{
     }
 
     /**
-     * Returns a spinner position. This is only valid after setLocalityAdapter has put the
-     * placeholder at index 0.
+     * Returns a spinner position, the placeholder's for an id not in the list. This is only valid
+     * after setLocalityAdapter has put the placeholder at index 0.
      */
     private int getLocalityIndex(String localidadId){
         int i = 0;
@@ -424,12 +424,13 @@ public class MyAccountFragment extends Fragment{
                 return i;
         }
 
-        return i;
+        return 0;
     }
 
     /**
      * Spinner position 0 is a placeholder row, so a province found at array index i sits at
-     * spinner position i + 1. With ids {8, 17, 28}, id "17" maps to position 2.
+     * spinner position i + 1. With ids {8, 17, 28}, id "17" maps to position 2. An id that is not
+     * in the array, such as "-1", maps to the placeholder.
      */
     private int getProvinceIndex(String provinciaId){
         int i = 0;
@@ -440,7 +441,7 @@ public class MyAccountFragment extends Fragment{
                 return i + 1;
         }
 
-        return i + 1;
+        return 0;
     }
 
     private void setLocalityAdapter(){
@@ -530,7 +531,7 @@ public class MyAccountFragment extends Fragment{
     }
 
     private boolean checkEmail() {
-        return emailTxt.getText().toString().trim().matches("[A-Z0-9a-z._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,4}");
+        return emailTxt.getText().toString().trim().matches("[A-Z0-9a-z._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}");
 
     }
 
@@ -656,6 +657,7 @@ public class MyAccountFragment extends Fragment{
                             u.setSex(getGenre());
                             u.setReceiveOffers(newsletterCK.isChecked());
                             u.setReceivePush(pushCK.isChecked());
+                            u.setHasGeo(geoCK.isChecked());
                             u.setIdClient(String.valueOf(_registerResult.getIdCliente()));
                             u.setIdSmartPhone(String.valueOf(_registerResult.getIdSmartPhone()));
                             Utils.saveUser(getActivity(), u);

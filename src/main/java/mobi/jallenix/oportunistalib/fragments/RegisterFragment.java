@@ -167,6 +167,8 @@ public class RegisterFragment extends Fragment {
            localidades = new ArrayList<>();
         } else {
             localidades = savedInstanceState.getParcelableArrayList(STATE_LOCALITIES);
+            // The saved list holds the placeholder already; setLocalityAdapter puts it back.
+            if (!localidades.isEmpty()) localidades.remove(0);
             email = savedInstanceState.getString(STATE_EMAIL);
             localityIndex = savedInstanceState.getInt(STATE_LOCALITY_INDEX);
             localityId = savedInstanceState.getInt(STATE_LOCALITY_ID);
@@ -198,6 +200,8 @@ public class RegisterFragment extends Fragment {
                                 new GraphRequest.GraphJSONObjectCallback() {
                                     @Override
                                     public void onCompleted(JSONObject my_json, GraphResponse response) {
+                                        // A failed profile request has no JSON; the form stays as typed.
+                                        if (my_json == null) return;
 
                                         try {
                                             String email,gender;
@@ -398,7 +402,7 @@ public class RegisterFragment extends Fragment {
     }
 
     private boolean checkEmail() {
-        Pattern emailPattern = Pattern.compile("[A-Z0-9a-z._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,4}");
+        Pattern emailPattern = Pattern.compile("[A-Z0-9a-z._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}");
         return emailPattern.matcher(emailTxt.getText().toString().trim()).matches();
     }
 
@@ -586,7 +590,7 @@ public class RegisterFragment extends Fragment {
     public void onFacebookLoginClick() {
         // Clears the current Facebook session before asking for login again.
         LoginManager.getInstance().logOut();
-        LoginManager.getInstance().logInWithReadPermissions(this, Arrays.asList("public_profile,email"));
+        LoginManager.getInstance().logInWithReadPermissions(this, Arrays.asList("public_profile", "email"));
     }
 
     @OnCheckedChanged(R2.id.cb_geo)

@@ -60,8 +60,8 @@ import mobi.jallenix.oportunistalib.api.model.StatusCode;
 public class ActivityUtils
 {
     /**
-     * Shared by every showLocationDialog call so repeated calls reuse one dialog. It is cleared
-     * only by its two buttons, so a dialog closed another way stays stored and is reused.
+     * Shared by showLocationDialog calls so repeated calls reuse the dialog while it shows. Its two
+     * buttons clear it; a dialog closed another way is replaced by the next call.
      */
     private static AlertDialog locationDialog;
 
@@ -401,7 +401,7 @@ public class ActivityUtils
 
     public static AlertDialog showLocationDialog(final Context ctx)
     {
-        if (locationDialog == null)
+        if (locationDialog == null || !locationDialog.isShowing())
         {
             locationDialog = new AlertDialog.Builder(ctx, android.R.style.Theme_DeviceDefault_Light_Dialog)
                     .setTitle(R.string.location_dialog_title)

@@ -194,10 +194,11 @@ public class DBUtils {
         // Delete every cuponera item once the async query delivers its results
         RealmResults<OportunistaDeal> cuponera = getCuponera(realm);
         // Async queries need a Looper thread. The deletion runs inside the listener once the
-        // results arrive.
+        // results arrive, and only then: coupons saved later stay.
         cuponera.addChangeListener(new RealmChangeListener<RealmResults<OportunistaDeal>>() {
             @Override
             public void onChange(RealmResults<OportunistaDeal> element) {
+                element.removeChangeListener(this);
                 realm.beginTransaction();
                 element.deleteAllFromRealm();
                 realm.commitTransaction();

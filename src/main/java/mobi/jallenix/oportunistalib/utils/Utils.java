@@ -130,11 +130,10 @@ public class Utils implements Constants.Preferences
         {
             Writer writer = new StringWriter();
             char[] buffer = new char[1024];
-            try
+            // The stream is decoded as UTF-8 and closed once read. If reading fails partway,
+            // whatever was read so far is returned.
+            try ( Reader reader = new BufferedReader(new InputStreamReader(is, StandardCharsets.UTF_8)) )
             {
-                // The stream is decoded as UTF-8. If reading fails partway, whatever was read so
-                // far is returned.
-                Reader reader = new BufferedReader(new InputStreamReader(is, StandardCharsets.UTF_8));
                 int n;
                 while ((n = reader.read(buffer)) != -1)
                 {

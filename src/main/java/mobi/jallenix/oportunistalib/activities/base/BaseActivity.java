@@ -47,6 +47,10 @@ import retrofit.client.Response;
 public class BaseActivity extends AppCompatActivity {
 
     Realm realm;
+    /**
+     * Waits for the first location to send the pending coupons; released when the screen goes.
+     */
+    LocationTrackingListener pendingCouponsListener;
 
     @Override
     protected void attachBaseContext(Context newBase) {
@@ -75,7 +79,7 @@ public class BaseActivity extends AppCompatActivity {
                     redeemPendingCoupons();
                 } else {
                     // no location yet: redeem the pending coupons once the first one arrives
-                    getMyApplication().addListener(new LocationTrackingListener() {
+                    getMyApplication().addListener(pendingCouponsListener = new LocationTrackingListener() {
                         @Override
                         public void onLocationChanged(Location location) {
                             //first, pending coupons still stuck in local db.
@@ -115,8 +119,9 @@ public class BaseActivity extends AppCompatActivity {
             @Override
             public void error(RetrofitError error) {
                 // If the version check fails, only the terms check runs. It uses the same terms
-                // value as success(), so the two must stay in step.
-                if(!Utils.areNewTermsAccepted(BaseActivity.this, 20180525)) {
+                // value and status rule as success(), so the two must stay in step.
+                if(!Utils.areNewTermsAccepted(BaseActivity.this, 20180525)
+                        && Utils.getStatus(BaseActivity.this) != StatusCode.STATUS_NOT_REGISTERED) {
                     ActivityUtils.startAcceptTermsActivity(BaseActivity.this);
                 }
             }
@@ -212,7 +217,9 @@ public class BaseActivity extends AppCompatActivity {
                                         c.setRedeemPending(false);
                                         getRealm().commitTransaction();
                                     } else {
+                                        getRealm().beginTransaction();
                                         getFrom().deleteFromRealm();
+                                        getRealm().commitTransaction();
                                     }
                                 }
                             }
@@ -229,6 +236,7 @@ public class BaseActivity extends AppCompatActivity {
     protected void onDestroy() {
         // Closes the Realm after super. A later getRealm() opens a new one.
         super.onDestroy();
+        removeListener(pendingCouponsListener);
         if(realm != null && !realm.isClosed()) {
             realm.close();
             realm = null;
@@ -258,7 +266,7 @@ public class BaseActivity extends AppCompatActivity {
         }
     }
 
-    private boolean checkLocationPermission() {
+    protected boolean checkLocationPermission() {
         return ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
                 == PackageManager.PERMISSION_GRANTED;
     }

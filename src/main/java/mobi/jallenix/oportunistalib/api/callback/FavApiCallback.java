@@ -52,8 +52,8 @@ public class FavApiCallback extends ApiCallback<SubmitResponse> {
 
     /**
      * Requires mContext to be a BaseActivity, and coupons to be non-empty, because get(0) throws
-     * on an empty list. The listener is keyed on the first coupon's idUsuario and keeps
-     * re-applying value to those results.
+     * on an empty list. The listener is keyed on the first coupon's idUsuario and applies value to
+     * those results once they are ready.
      */
     private void updateCoupons(final boolean value) {
         Realm realm = ((BaseActivity) mContext).getRealm();
@@ -68,7 +68,9 @@ public class FavApiCallback extends ApiCallback<SubmitResponse> {
 
     @Override
     public void error(RetrofitError e) {
-        // Flips the checkbox back to its state before the tap.
+        // Reverts Realm and flips the checkbox back to its state before the tap, as success()
+        // does for a refused change.
+        updateCoupons(!btnFav.isChecked());
         btnFav.setChecked(!btnFav.isChecked());
     }
 
@@ -92,11 +94,12 @@ public class FavApiCallback extends ApiCallback<SubmitResponse> {
         }
 
         /**
-         * Runs on every change to the observed results and forces each result back to value in its
-         * own transaction.
+         * Runs once, when the observed results are ready, and sets each result to value in its own
+         * transaction; a later tap brings its own listener.
          */
         @Override
         public void onChange(RealmResults<OportunistaDeal> results) {
+            results.removeChangeListener(this);
             Realm realm = ((BaseActivity) mContext).getRealm();
             realm.beginTransaction();
             for (OportunistaDeal deal : results) {

@@ -353,8 +353,9 @@ public class OportunistaDeal extends RealmObject implements Parcelable {
     }
 
     /**
-     * True when there is no daily window, or when now lies strictly between today's start time and
-     * the end time. A null or "00:00:00" bound on either side means no window.
+     * True when there is no daily window, or when now lies strictly inside it; a window whose end
+     * is before its start crosses midnight. A null or "00:00:00" bound on either side means no
+     * window.
      */
     public boolean isInTimeRange() {
 
@@ -394,9 +395,12 @@ public class OportunistaDeal extends RealmObject implements Parcelable {
             // Hemos girado, es decir al ser menor el "TO" debemos sumarle días :D
             if (toDateCalendar.before(fromDateCalendar)) {
                 // An end before the start means the window crosses midnight. For example, 22:00:00
-                // to 02:00:00 moves the end to 02:00 tomorrow. On the last day of the year the end
-                // goes to day 1 of the next year.
-                if (toDateCalendar.getActualMaximum(Calendar.DAY_OF_YEAR) == toDateCalendar.get(Calendar.DAY_OF_YEAR)) {
+                // to 02:00:00: before 02:00 the window began at 22:00 yesterday; later it moves the
+                // end to 02:00 tomorrow. On the last day of the year the end goes to day 1 of the
+                // next year.
+                if (currentDateCalendar.before(toDateCalendar)) {
+                    fromDateCalendar.add(Calendar.DAY_OF_YEAR, -1);
+                } else if (toDateCalendar.getActualMaximum(Calendar.DAY_OF_YEAR) == toDateCalendar.get(Calendar.DAY_OF_YEAR)) {
                     toDateCalendar.add(Calendar.YEAR, 1);
                     toDateCalendar.set(Calendar.DAY_OF_YEAR, 1);
                 } else {

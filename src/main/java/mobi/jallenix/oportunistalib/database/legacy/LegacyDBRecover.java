@@ -30,7 +30,7 @@ public class LegacyDBRecover extends SQLiteOpenHelper {
 	 * later calls migrate nothing.
 	 */
 	public static void recoverDatabase(Context c) {
-		new LegacyDBRecover(c, "SharedPrefsCache_V1", null, 3).getReadableDatabase();
+		new LegacyDBRecover(c, "SharedPrefsCache_V1", null, 3).getReadableDatabase().close();
 	}
 
 	public LegacyDBRecover(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
@@ -57,10 +57,12 @@ public class LegacyDBRecover extends SQLiteOpenHelper {
 			String selectQuery = "SELECT * FROM " + "Preferences" + " WHERE prefKey='" + Utils.hashMD5("Cache_v1_RedeemableCouponsCache")+"'";
 			Cursor cursor = db.rawQuery(selectQuery, null);
 			toSave = getCouponsFromCursor(cursor, toSave, true);
+			cursor.close();
 
 			selectQuery = "SELECT * FROM " + "Preferences" + " WHERE prefKey='" + Utils.hashMD5("Cache_v1_Cuponera")+"'";
 			cursor = db.rawQuery(selectQuery, null);
 			toSave = getCouponsFromCursor(cursor, toSave, false);
+			cursor.close();
 
 			// Skips opening a transaction when neither cache yielded a coupon.
 			if(toSave.size()>0) {
