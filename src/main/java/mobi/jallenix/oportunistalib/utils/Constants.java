@@ -73,9 +73,9 @@ public interface Constants {
 
     interface Regex {
         /**
-         * The part after the final dot must be 2 to 4 letters.
+         * The part after the final dot must be at least 2 letters.
          */
-        String EMAIL = "[A-Z0-9a-z._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,4}";
+        String EMAIL = "[A-Z0-9a-z._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}";
         /**
          * The star allows zero characters, so an empty string also matches; only ASCII letters and
          * digits pass.
