@@ -26,7 +26,7 @@ public class RateCouponReceiver extends BroadcastReceiver {
         // so a second broadcast for the same offer replaces the first notification instead of
         // stacking, and each offer's notification opens the rating of its own coupon.
         notificationManagerCompat.notify(coupon.getIdOferta(), new NotificationCompat.Builder(context)
-                .setDefaults(-1)
+                .setDefaults(NotificationCompat.DEFAULT_ALL)
                 .setSmallIcon(R.drawable.small_icon)
                 .setAutoCancel(true)
                 .setColor(context.getResources().getColor(R.color.lime))

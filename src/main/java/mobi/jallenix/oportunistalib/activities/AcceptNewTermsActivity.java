@@ -32,6 +32,7 @@ import mobi.jallenix.oportunistalib.api.model.SyncUserData;
 import mobi.jallenix.oportunistalib.api.model.User;
 import mobi.jallenix.oportunistalib.events.OnRegisteredEvent;
 import mobi.jallenix.oportunistalib.utils.ActivityUtils;
+import mobi.jallenix.oportunistalib.utils.Constants;
 import mobi.jallenix.oportunistalib.utils.Utils;
 
 import retrofit.RetrofitError;
@@ -174,16 +175,13 @@ public class AcceptNewTermsActivity extends Activity {
                     user.getCoAgencyNum(),
                     new ApiCallback<FakeArrayResponseModel<RegisterResult>>(this) {
                         @Override
-                        public void success(FakeArrayResponseModel<RegisterResult> homeDTOFakeObjResponseModel, Response response) {
-                            if(homeDTOFakeObjResponseModel != null){
-                                int codigo = homeDTOFakeObjResponseModel.getResponse().getCodigoResponse();
+                        public void success(FakeArrayResponseModel<RegisterResult> model, Response response) {
+                            if(model != null){
+                                int codigo = model.getResponse().getCodigoResponse();
                                 // Any positive code counts as success and is stored as the status.
                                 // Zero or negative shows the generic error.
                                 if(codigo > 0){
-                                    // The value 20180525 is what setNewTermsAccepted receives.
-                                    // Other code reading this flag must compare against the same
-                                    // value.
-                                    Utils.setNewTermsAccepted(AcceptNewTermsActivity.this, 20180525);
+                                    Utils.setNewTermsAccepted(AcceptNewTermsActivity.this, Constants.AcceptedTerms.LOPD_2018);
                                     Utils.setStatus(AcceptNewTermsActivity.this, codigo);
                                     user.setReceiveOffers(newsletterCK.isChecked());
                                     user.setReceivePush(pushCK.isChecked());

@@ -36,6 +36,7 @@ import mobi.jallenix.oportunistalib.api.model.OportunistaRedeemAction;
 import mobi.jallenix.oportunistalib.api.model.RedeemResult;
 import mobi.jallenix.oportunistalib.api.model.User;
 import mobi.jallenix.oportunistalib.utils.ActivityUtils;
+import mobi.jallenix.oportunistalib.utils.Constants;
 import mobi.jallenix.oportunistalib.utils.DBUtils;
 import mobi.jallenix.oportunistalib.utils.Utils;
 
@@ -99,7 +100,7 @@ public class CouponDetailActivity extends BaseActivity implements ViewPager.OnPa
   @Override protected void onResume() {
     super.onResume();
     fillData();
-    trackScreen("Oferta");
+    trackScreen(Constants.Analytics.COUPON_DETAIL);
   }
 
   @Override protected void onSaveInstanceState(Bundle outState) {
@@ -159,7 +160,7 @@ public class CouponDetailActivity extends BaseActivity implements ViewPager.OnPa
   }
 
   @OnClick(R2.id.btn_fav) public void onFavClick(CheckBox checkbox) {
-    trackEvent("favorito");
+    trackEvent(Constants.Analytics.Events.FAV_FROM_COUPON);
     if (Utils.isUserLogged(this)) {
       ApiClient.getApiClient(this).toggleFavorite(Utils.getSavedUser(this).getIdClient(),
           getSelectedCoupon().getIdUsuario(), new FavApiCallback(this, checkbox, couponList));
@@ -176,7 +177,7 @@ public class CouponDetailActivity extends BaseActivity implements ViewPager.OnPa
     }
     OportunistaDeal coupon = getSelectedCoupon();
     if (DBUtils.saveCouponInCuponera(getRealm(), coupon)) {
-      trackEvent("guardar_en_cuponera");
+      trackEvent(Constants.Analytics.Events.CUPONERA);
       sendStoredEvent(coupon);
       fillData();
     } else {
@@ -233,7 +234,7 @@ public class CouponDetailActivity extends BaseActivity implements ViewPager.OnPa
       ActivityUtils.showDisabledCouponDialog(this, coupon);
       return;
     }
-    trackEvent("canjear");
+    trackEvent(Constants.Analytics.Events.REDEEM_COUPON);
     float distance = coupon.getDistance(getLastLocation());
     if (distance > coupon.getDistanciaMaximaValidacion()) {
       ActivityUtils.showRedeemTooFarDialog(this);

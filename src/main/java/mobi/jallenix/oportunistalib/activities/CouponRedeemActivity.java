@@ -53,6 +53,7 @@ import mobi.jallenix.oportunistalib.api.model.User;
 import mobi.jallenix.oportunistalib.interfaces.LocationTrackingListener;
 import mobi.jallenix.oportunistalib.interfaces.Redeemable;
 import mobi.jallenix.oportunistalib.utils.ActivityUtils;
+import mobi.jallenix.oportunistalib.utils.Constants;
 import mobi.jallenix.oportunistalib.utils.DBUtils;
 import mobi.jallenix.oportunistalib.utils.Utils;
 
@@ -150,7 +151,7 @@ public class CouponRedeemActivity extends BaseActivity
     // The check avoids restarting a video that is already running.
     if (!videoView.isPlaying()) videoView.start();
 
-    trackScreen("CanjeoCupon");
+    trackScreen(Constants.Analytics.COUPON_REDEEM);
   }
 
   @Override public boolean onOptionsItemSelected(MenuItem item) {

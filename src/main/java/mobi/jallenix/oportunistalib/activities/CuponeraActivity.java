@@ -11,6 +11,7 @@ import butterknife.ButterKnife;
 import mobi.jallenix.oportunistalib.R;
 import mobi.jallenix.oportunistalib.R2;
 import mobi.jallenix.oportunistalib.activities.base.BaseActivity;
+import mobi.jallenix.oportunistalib.utils.Constants;
 
 /**
  * The cuponera opened from the floating button: the same CuponeraFragment as the menu section,
@@ -31,7 +32,7 @@ public class CuponeraActivity extends BaseActivity {
 
   @Override protected void onResume() {
     super.onResume();
-    trackScreen("Cuponera");
+    trackScreen(Constants.Analytics.CUPONERA);
   }
 
   @Override public boolean onOptionsItemSelected(MenuItem item) {

@@ -40,6 +40,7 @@ import mobi.jallenix.oportunistalib.api.ApiClient;
 import mobi.jallenix.oportunistalib.api.callback.FavApiCallback;
 import mobi.jallenix.oportunistalib.api.model.OportunistaDeal;
 import mobi.jallenix.oportunistalib.utils.ActivityUtils;
+import mobi.jallenix.oportunistalib.utils.Constants;
 import mobi.jallenix.oportunistalib.utils.Utils;
 
 public class DealerDetailActivity extends BaseActivity {
@@ -108,7 +109,7 @@ public class DealerDetailActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        trackScreen("OfertaDetallesAnunciante");
+        trackScreen(Constants.Analytics.COUPON_DEALER);
     }
 
     @Override
@@ -237,7 +238,7 @@ public class DealerDetailActivity extends BaseActivity {
 
     @OnClick(R2.id.btn_fav)
     public void onFavClick(CheckBox checkbox) {
-        trackEvent("favorito");
+        trackEvent(Constants.Analytics.Events.FAV_FROM_DEALER);
 
         if (Utils.isUserLogged(this)) {
             ApiClient.getApiClient(this).toggleFavorite(Utils.getSavedUser(this).getIdClient(),

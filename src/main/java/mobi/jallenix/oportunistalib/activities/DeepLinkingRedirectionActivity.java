@@ -22,6 +22,7 @@ import mobi.jallenix.oportunistalib.api.ApiCallback;
 import mobi.jallenix.oportunistalib.api.ApiClient;
 import mobi.jallenix.oportunistalib.api.model.OportunistaDeal;
 import mobi.jallenix.oportunistalib.utils.ActivityUtils;
+import mobi.jallenix.oportunistalib.utils.Constants;
 import mobi.jallenix.oportunistalib.utils.Utils;
 
 import retrofit.RetrofitError;
@@ -45,10 +46,10 @@ public class DeepLinkingRedirectionActivity extends BaseActivity {
 
         Uri data = getIntent().getData();
 
-        String afterSign = data.getPath();
+        String path = data.getPath();
         // The coupon id follows the last "_u" of the path
-        String idCuponString = afterSign.substring(afterSign.lastIndexOf("_u")+2);
-        if(afterSign.contains("ActivarCuentaClienteMovilV2.do")){
+        String idCuponString = path.substring(path.lastIndexOf("_u")+2);
+        if(path.contains(Constants.VALIDATION_API)){
 
             AsyncTask<String,String,String> task = new AsyncTask<String, String, String>() {
                 @Override

@@ -12,6 +12,7 @@ import mobi.jallenix.oportunistalib.api.ApiClient;
 import mobi.jallenix.oportunistalib.api.model.OportunistaDealSector;
 import mobi.jallenix.oportunistalib.api.model.SearchFilter;
 import mobi.jallenix.oportunistalib.interfaces.LocationTrackingListener;
+import mobi.jallenix.oportunistalib.utils.Constants;
 import mobi.jallenix.oportunistalib.utils.Utils;
 
 /**
@@ -97,7 +98,7 @@ public class FavoritesActivity extends MainActivity {
   }
 
   @Override protected String getTrackerScreenName() {
-    return "Favoritos";
+    return Constants.Analytics.FAVORITES;
   }
 
 }

@@ -10,11 +10,12 @@ import mobi.jallenix.oportunistalib.R;
 import mobi.jallenix.oportunistalib.R2;
 import mobi.jallenix.oportunistalib.activities.base.BaseMenuActivity;
 import mobi.jallenix.oportunistalib.fragments.TellUsFragment;
+import mobi.jallenix.oportunistalib.utils.Constants;
 
 public class HelpActivity extends BaseMenuActivity {
 
 
-  @BindView(R2.id.frame_content) FrameLayout fm;
+  @BindView(R2.id.frame_content) FrameLayout frameContent;
 
 
   @Override public Section getSection() {
@@ -31,13 +32,13 @@ public class HelpActivity extends BaseMenuActivity {
     // Only on first creation. After recreation the fragment manager restores the existing
     // fragment, and replacing it again would discard its state.
     if (savedInstanceState == null) {
-      getSupportFragmentManager().beginTransaction().replace(fm.getId(), TellUsFragment.getInstance(7)).commit();
+      getSupportFragmentManager().beginTransaction().replace(frameContent.getId(), TellUsFragment.getInstance(TellUsFragment.FROM_INFO)).commit();
     }
   }
 
   @Override protected void onResume() {
     super.onResume();
     // Tracked on every resume, so each return to the screen counts.
-    trackScreen("Ayuda");
+    trackScreen(Constants.Analytics.HELP);
   }
 }

@@ -18,9 +18,9 @@ public class HelpActivity_ViewBinding implements Unbinder {
   public HelpActivity_ViewBinding(HelpActivity target, View source) {
     this.target = target;
 
-    // Throws if frame_content is absent or not a FrameLayout, so onCreate can use fm.getId()
+    // Throws if frame_content is absent or not a FrameLayout, so onCreate can use frameContent.getId()
     // directly.
-    target.fm = Utils.findRequiredViewAsType(source, R.id.frame_content, "field 'fm'", FrameLayout.class);
+    target.frameContent = Utils.findRequiredViewAsType(source, R.id.frame_content, "field 'frameContent'", FrameLayout.class);
   }
 
   @Override
@@ -30,6 +30,6 @@ public class HelpActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.fm = null;
+    target.frameContent = null;
   }
 }

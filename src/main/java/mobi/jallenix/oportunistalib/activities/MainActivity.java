@@ -35,6 +35,7 @@ import mobi.jallenix.oportunistalib.events.OnMyLocationCouponListEvent;
 import mobi.jallenix.oportunistalib.events.OnShowLoaderEvent;
 import mobi.jallenix.oportunistalib.interfaces.LocationTrackingListener;
 import mobi.jallenix.oportunistalib.utils.ActivityUtils;
+import mobi.jallenix.oportunistalib.utils.Constants;
 import mobi.jallenix.oportunistalib.utils.Utils;
 import mobi.jallenix.oportunistalib.widgets.FabCuponera;
 
@@ -61,7 +62,7 @@ public class MainActivity extends BaseMenuActivity implements ViewPager.OnPageCh
   @BindView(R2.id.distance_view) FrameLayout distanceView;
   @BindView(R2.id.label_distance) TextView txtDistance;
 
-  @BindView(R2.id.fab_cuponera) FabCuponera FABCuponera;
+  @BindView(R2.id.fab_cuponera) FabCuponera fabCuponera;
 
   ArrayList<OportunistaDeal> couponList;
   SearchFilter filter;
@@ -120,7 +121,7 @@ public class MainActivity extends BaseMenuActivity implements ViewPager.OnPageCh
     if (adapter!= null && adapter.getGridFragment() != null) {
       adapter.getGridFragment().notifyChanges(couponList);
     }
-    trackScreen(mapShown ? "Mapa" : getTrackerScreenName());
+    trackScreen(mapShown ? Constants.Analytics.MAPA : getTrackerScreenName());
 
   }
 
@@ -165,7 +166,7 @@ public class MainActivity extends BaseMenuActivity implements ViewPager.OnPageCh
         EventBus.getDefault().post(new OnShowLoaderEvent());
       }
     } else if (requestCode == 1 && data != null) {
-      ArrayList<OportunistaDeal> changedCoupons = data.getParcelableArrayListExtra("extra.coupon_list");
+      ArrayList<OportunistaDeal> changedCoupons = data.getParcelableArrayListExtra(CouponDetailActivity.EXTRA_COUPON_LIST);
 
       if (changedCoupons != null) {
         for (OportunistaDeal c : couponList) {
@@ -344,7 +345,7 @@ public class MainActivity extends BaseMenuActivity implements ViewPager.OnPageCh
     ActivityUtils.startCuponeraActivityFromFab(this);
   }
 
-  @Override public void onPageScrolled(int i, float v, int i1) {
+  @Override public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
   }
 
@@ -352,10 +353,10 @@ public class MainActivity extends BaseMenuActivity implements ViewPager.OnPageCh
     vpContent.setCurrentItem(0);
   }
 
-  @Override public void onPageSelected(int i) {
+  @Override public void onPageSelected(int position) {
     invalidateOptionsMenu();
 
-    if (i == 0) {
+    if (position == 0) {
       //GRID
       ((AppBarLayout.LayoutParams) ((View) toolbar.getParent()).getLayoutParams()).setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_ENTER_ALWAYS);
       trackScreen(getTrackerScreenName());
@@ -363,19 +364,19 @@ public class MainActivity extends BaseMenuActivity implements ViewPager.OnPageCh
       if (showDistanceLabel) {
         distanceView.setVisibility(View.VISIBLE);
       }
-      FABCuponera.setVisibility(View.VISIBLE);
+      fabCuponera.setVisibility(View.VISIBLE);
     } else {
       //MAPA
       ((AppBarLayout.LayoutParams) ((View) toolbar.getParent()).getLayoutParams()).setScrollFlags(0);
-      trackScreen("Mapa");
+      trackScreen(Constants.Analytics.MAPA);
       mapShown = true;
       distanceView.setVisibility(View.INVISIBLE);
       // GONE rather than INVISIBLE, so the button takes no space over the map.
-      FABCuponera.setVisibility(View.GONE);
+      fabCuponera.setVisibility(View.GONE);
     }
   }
 
-  @Override public void onPageScrollStateChanged(int i) {
+  @Override public void onPageScrollStateChanged(int state) {
 
   }
 
@@ -384,7 +385,7 @@ public class MainActivity extends BaseMenuActivity implements ViewPager.OnPageCh
   }
 
   protected String getTrackerScreenName() {
-    return "Lista";
+    return Constants.Analytics.LISTA;
   }
 
   protected boolean useGridMode() {

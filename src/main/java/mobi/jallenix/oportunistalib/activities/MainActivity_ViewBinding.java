@@ -35,7 +35,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     target.vpContent = Utils.findRequiredViewAsType(source, R.id.fr, "field 'vpContent'", ViewPager.class);
     target.distanceView = Utils.findRequiredViewAsType(source, R.id.distance_view, "field 'distanceView'", FrameLayout.class);
     target.txtDistance = Utils.findRequiredViewAsType(source, R.id.label_distance, "field 'txtDistance'", TextView.class);
-    target.FABCuponera = Utils.findRequiredViewAsType(source, R.id.fab_cuponera, "field 'FABCuponera'", FabCuponera.class);
+    target.fabCuponera = Utils.findRequiredViewAsType(source, R.id.fab_cuponera, "field 'fabCuponera'", FabCuponera.class);
     // btnFab is bound only for its click. The listener captures the activity, so unbind must
     // detach it.
     view = Utils.findRequiredView(source, R.id.btnFab, "method 'onCuponeraFabClick'");
@@ -60,7 +60,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     target.vpContent = null;
     target.distanceView = null;
     target.txtDistance = null;
-    target.FABCuponera = null;
+    target.fabCuponera = null;
 
     btnFabView.setOnClickListener(null);
     btnFabView = null;

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import mobi.jallenix.oportunistalib.R;
 import mobi.jallenix.oportunistalib.activities.base.BaseMenuActivity;
 import mobi.jallenix.oportunistalib.fragments.MyAccountFragment;
+import mobi.jallenix.oportunistalib.utils.Constants;
 
 /**
  * The account section of the side menu: hosts MyAccountFragment.
@@ -28,6 +29,6 @@ public class MyAccountActivity extends BaseMenuActivity {
 
   @Override protected void onResume() {
     super.onResume();
-    trackScreen("MiCuenta");
+    trackScreen(Constants.Analytics.MY_ACCOUNT);
   }
 }

@@ -8,6 +8,7 @@ import android.view.View;
 
 import mobi.jallenix.oportunistalib.activities.base.BaseMenuActivity;
 import mobi.jallenix.oportunistalib.api.ApiClient;
+import mobi.jallenix.oportunistalib.utils.Constants;
 import mobi.jallenix.oportunistalib.utils.Utils;
 
 /**
@@ -53,7 +54,7 @@ public class OnlineCouponsActivity extends MainActivity {
   }
 
   @Override protected String getTrackerScreenName() {
-    return "OfertasOnline";
+    return Constants.Analytics.ONLINE_COUPONS;
   }
 
   @Override protected boolean useGridMode() {

@@ -20,6 +20,7 @@ import mobi.jallenix.oportunistalib.api.ApiClient;
 import mobi.jallenix.oportunistalib.api.model.OportunistaDeal;
 import mobi.jallenix.oportunistalib.api.model.SubmitResponse;
 import mobi.jallenix.oportunistalib.utils.ActivityUtils;
+import mobi.jallenix.oportunistalib.utils.Constants;
 import mobi.jallenix.oportunistalib.utils.Utils;
 
 import retrofit.RetrofitError;
@@ -57,7 +58,7 @@ public class RateCouponActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        trackScreen("ValorarCupon");
+        trackScreen(Constants.Analytics.RATE_COUPON);
     }
 
     private void initLayout(Bundle savedInstanceState){
@@ -84,7 +85,7 @@ public class RateCouponActivity extends BaseActivity {
 
     @OnClick(R.id.btn_rate)
     public void onRateClick(){
-        trackEvent("valorar");
+        trackEvent(Constants.Analytics.Events.VALORAR);
         boolean ableToRate=false;
         // When show_low_rating_dialog is set, ratings below 3 go to the low-rating screen instead
         // of being sent from here. A rating of exactly 3 is sent directly. Its outcome comes back

@@ -1,6 +1,7 @@
 package mobi.jallenix.oportunistalib.activities;
 
 import android.app.ProgressDialog;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -21,6 +22,7 @@ import mobi.jallenix.oportunistalib.api.ApiCallback;
 import mobi.jallenix.oportunistalib.api.ApiClient;
 import mobi.jallenix.oportunistalib.api.model.OportunistaDeal;
 import mobi.jallenix.oportunistalib.api.model.SubmitResponse;
+import mobi.jallenix.oportunistalib.utils.Constants;
 import mobi.jallenix.oportunistalib.utils.Utils;
 
 import retrofit.RetrofitError;
@@ -61,7 +63,7 @@ public class RateCouponLowRatingActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        trackScreen("ValorarCuponBajaValoracion");
+        trackScreen(Constants.Analytics.RATE_COUPON_LOW_RATING);
     }
 
     private void initLayout(Bundle savedInstanceState){
@@ -70,8 +72,8 @@ public class RateCouponLowRatingActivity extends BaseActivity {
         toolbar.setTitle("");
         setSupportActionBar(toolbar);
         Drawable d=getResources().getDrawable(R.drawable.ic_close);
-        // SRC_IN keeps the close icon's shape and paints it opaque white.
-        d.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.SRC_IN);
+        // SRC_IN keeps the close icon's shape and paints it white.
+        d.setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
         getSupportActionBar().setHomeAsUpIndicator(d);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
@@ -96,7 +98,7 @@ public class RateCouponLowRatingActivity extends BaseActivity {
 
     @OnClick(R.id.btn_rate)
     public void onRateClick(){
-        trackEvent("valorar");
+        trackEvent(Constants.Analytics.Events.VALORAR);
         // The dialog is kept in pd so that either callback can dismiss it.
         pd=ProgressDialog.show(this, "", "");
         // EXTRA_RATING holds the rating bar's float; it is 3 when the extra is absent.

@@ -25,7 +25,7 @@ public class RedeemErrorActivity extends BaseActivity {
     Toolbar toolbar;
 
     @BindView(R.id.frame_content)
-    FrameLayout fm;
+    FrameLayout frameContent;
 
     String dealerName;
 
@@ -58,7 +58,7 @@ public class RedeemErrorActivity extends BaseActivity {
         // On recreation the fragment manager restores the fragment itself. Replacing it again
         // would discard its restored state.
         if (savedInstanceState==null){
-            getSupportFragmentManager().beginTransaction().replace(fm.getId(), TellUsFragment.getInstance(dealerName, 12)).commit();
+            getSupportFragmentManager().beginTransaction().replace(frameContent.getId(), TellUsFragment.getInstance(dealerName, TellUsFragment.FROM_ERROR)).commit();
         }
 
 

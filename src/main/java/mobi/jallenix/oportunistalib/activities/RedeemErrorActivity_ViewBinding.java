@@ -24,7 +24,7 @@ public class RedeemErrorActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.toolbar = Utils.findRequiredViewAsType(source, R.id.appbar, "field 'toolbar'", Toolbar.class);
-    target.fm = Utils.findRequiredViewAsType(source, R.id.frame_content, "field 'fm'", FrameLayout.class);
+    target.frameContent = Utils.findRequiredViewAsType(source, R.id.frame_content, "field 'frameContent'", FrameLayout.class);
   }
 
   @Override
@@ -35,6 +35,6 @@ public class RedeemErrorActivity_ViewBinding implements Unbinder {
     this.target = null;
 
     target.toolbar = null;
-    target.fm = null;
+    target.frameContent = null;
   }
 }

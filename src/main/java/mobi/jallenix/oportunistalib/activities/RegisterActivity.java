@@ -2,6 +2,7 @@ package mobi.jallenix.oportunistalib.activities;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -25,6 +26,7 @@ import mobi.jallenix.oportunistalib.fragments.MyAccountFragment;
 import mobi.jallenix.oportunistalib.fragments.RegisterDoneFragment;
 import mobi.jallenix.oportunistalib.fragments.RegisterFragment;
 import mobi.jallenix.oportunistalib.utils.ActivityUtils;
+import mobi.jallenix.oportunistalib.utils.Constants;
 import mobi.jallenix.oportunistalib.utils.Utils;
 
 /**
@@ -54,7 +56,7 @@ public class RegisterActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        trackScreen("Registro");
+        trackScreen(Constants.Analytics.REGISTER);
     }
 
     @Override
@@ -72,7 +74,7 @@ public class RegisterActivity extends BaseActivity {
         // up button at all.
         if (getResources().getBoolean(R.bool.can_skip_login)) {
             Drawable d = getResources().getDrawable(R.drawable.ic_close);
-            d.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.SRC_IN);
+            d.setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
             getSupportActionBar().setHomeAsUpIndicator(d);
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
@@ -104,7 +106,7 @@ public class RegisterActivity extends BaseActivity {
         if (status == StatusCode.STATUS_UNCONFIRMED) {
             getSupportFragmentManager().beginTransaction().replace(fragmentContainer.getId(), RegisterDoneFragment.getInstance()).commit();
             // The message view exists only after show(), so the lookup must come after it.
-            TextView messageView=(TextView)new AlertDialog.Builder(RegisterActivity.this)
+            TextView messageView=new AlertDialog.Builder(RegisterActivity.this)
                     .setTitle(R.string.register_dialog_title)
                     .setMessage(Utils.linkifyText(RegisterActivity.this, R.string.enter_mail_end_register))
                     .setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {

@@ -28,6 +28,7 @@ import mobi.jallenix.oportunistalib.api.model.OportunistaDeal;
 import mobi.jallenix.oportunistalib.api.model.OportunistaRedeemAction;
 import mobi.jallenix.oportunistalib.api.model.User;
 import mobi.jallenix.oportunistalib.utils.ActivityUtils;
+import mobi.jallenix.oportunistalib.utils.Constants;
 import mobi.jallenix.oportunistalib.utils.Utils;
 
 /**
@@ -63,7 +64,7 @@ public class ReservationActivity extends BaseActivity implements DatePickerDialo
 
     @Override protected void onResume() {
         super.onResume();
-        trackScreen("Reservar");
+        trackScreen(Constants.Analytics.RESERVATION_COUPON);
     }
 
     private void initLayout() {
@@ -141,12 +142,10 @@ public class ReservationActivity extends BaseActivity implements DatePickerDialo
      * counts as empty.
      */
     private boolean checkForm() {
-        boolean valid;
-        valid = !editNameSurname.getText().toString().trim().isEmpty()
+        return !editNameSurname.getText().toString().trim().isEmpty()
                 && !editDatetime.getText().toString().trim().isEmpty()
                 && !editNumReservations.getText().toString().trim().isEmpty()
                 && !editPhone.getText().toString().trim().isEmpty();
-        return valid;
     }
 
     @Override

@@ -34,6 +34,7 @@ import mobi.jallenix.oportunistalib.api.ApiClient;
 import mobi.jallenix.oportunistalib.api.model.FakeArrayResponseModel;
 import mobi.jallenix.oportunistalib.api.model.OportunistaDeal;
 import mobi.jallenix.oportunistalib.api.model.Savings;
+import mobi.jallenix.oportunistalib.utils.Constants;
 import mobi.jallenix.oportunistalib.utils.Utils;
 import mobi.jallenix.oportunistalib.widgets.ProgressBarAnimation;
 
@@ -92,7 +93,7 @@ public class SavingsActivity extends BaseMenuActivity {
 
 	@Override protected void onResume() {
 		super.onResume();
-		trackScreen("MisAhorros");
+		trackScreen(Constants.Analytics.SAVINGS);
 	}
 
 	private void initLayout() {

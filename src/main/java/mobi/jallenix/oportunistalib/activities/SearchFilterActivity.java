@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import mobi.jallenix.oportunistalib.R;
 import mobi.jallenix.oportunistalib.activities.base.BaseActivity;
@@ -21,6 +22,7 @@ import mobi.jallenix.oportunistalib.api.model.DestinoModel;
 import mobi.jallenix.oportunistalib.api.model.OportunistaDealSector;
 import mobi.jallenix.oportunistalib.api.model.SearchFilter;
 import mobi.jallenix.oportunistalib.utils.ActivityUtils;
+import mobi.jallenix.oportunistalib.utils.Constants;
 import mobi.jallenix.oportunistalib.utils.Utils;
 
 /**
@@ -48,7 +50,7 @@ public class SearchFilterActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_filter);
 
-    Toolbar toolbar = (Toolbar) findViewById(R.id.appbar);
+    Toolbar toolbar = findViewById(R.id.appbar);
     toolbar.setTitle(R.string.filter);
     setSupportActionBar(toolbar);
     getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -61,18 +63,18 @@ public class SearchFilterActivity extends BaseActivity {
       filter = new SearchFilter();
     }
 
-    editKeywords = (EditText) findViewById(R.id.edit_keywords);
+    editKeywords = findViewById(R.id.edit_keywords);
     editKeywords.setText(filter.getKeywords());
 
     ArrayList<String> names = new ArrayList<>();
     for (OportunistaDealSector sector : SECTORS) {
       names.add(Utils.getSectorName(this, sector));
     }
-    sectorSpinner = (Spinner) findViewById(R.id.sector_spinner);
+    sectorSpinner = findViewById(R.id.sector_spinner);
     ArrayAdapter<String> sectorAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, names);
     sectorAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
     sectorSpinner.setAdapter(sectorAdapter);
-    sectorSpinner.setSelection(Math.max(0, java.util.Arrays.asList(SECTORS).indexOf(filter.getSector())));
+    sectorSpinner.setSelection(Math.max(0, Arrays.asList(SECTORS).indexOf(filter.getSector())));
     sectorSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
       @Override public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         filter.setSector(SECTORS[position]);
@@ -82,7 +84,7 @@ public class SearchFilterActivity extends BaseActivity {
       }
     });
 
-    txtLocation = (TextView) findViewById(R.id.txt_location);
+    txtLocation = findViewById(R.id.txt_location);
     findViewById(R.id.btn_change_location).setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View v) {
         ActivityUtils.startSelectLocationActivity(SearchFilterActivity.this, filter.getLocation());
@@ -99,7 +101,7 @@ public class SearchFilterActivity extends BaseActivity {
 
   @Override protected void onResume() {
     super.onResume();
-    trackScreen("Buscar");
+    trackScreen(Constants.Analytics.SEARCH);
   }
 
   private void showLocation() {

@@ -23,6 +23,7 @@ import mobi.jallenix.oportunistalib.activities.base.BaseActivity;
 import mobi.jallenix.oportunistalib.api.model.DestinoModel;
 import mobi.jallenix.oportunistalib.interfaces.GeocoderListener;
 import mobi.jallenix.oportunistalib.interfaces.SuggestionListener;
+import mobi.jallenix.oportunistalib.utils.Constants;
 import mobi.jallenix.oportunistalib.utils.Geocoder;
 
 /**
@@ -40,13 +41,13 @@ public class SelectLocationActivity extends BaseActivity implements GeocoderList
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_select_location);
 
-    Toolbar toolbar = (Toolbar) findViewById(R.id.appbar);
+    Toolbar toolbar = findViewById(R.id.appbar);
     toolbar.setTitle(R.string.change_location);
     setSupportActionBar(toolbar);
     getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
     suggestions = new ArrayAdapter<>(this, R.layout.adapter_suggestion, R.id.txt_suggestion, new ArrayList<String>());
-    ListView list = (ListView) findViewById(R.id.list_suggestions);
+    ListView list = findViewById(R.id.list_suggestions);
     list.setAdapter(suggestions);
     list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
       @Override public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -54,7 +55,7 @@ public class SelectLocationActivity extends BaseActivity implements GeocoderList
       }
     });
 
-    editAddress = (EditText) findViewById(R.id.edit_address);
+    editAddress = findViewById(R.id.edit_address);
     if (getIntent().hasExtra(EXTRA_LOCATION)) {
       DestinoModel current = getIntent().getParcelableExtra(EXTRA_LOCATION);
       editAddress.setText(current.getDisplayName());
@@ -93,7 +94,7 @@ public class SelectLocationActivity extends BaseActivity implements GeocoderList
 
   @Override protected void onResume() {
     super.onResume();
-    trackScreen("BuscarDireccion");
+    trackScreen(Constants.Analytics.SEARCH_ADDRESS);
   }
 
   private void geocode(String address) {

@@ -22,6 +22,7 @@ import mobi.jallenix.oportunistalib.R;
 import mobi.jallenix.oportunistalib.adapter.TutorialPagerAdapter;
 import mobi.jallenix.oportunistalib.database.legacy.LegacyDBRecover;
 import mobi.jallenix.oportunistalib.utils.ActivityUtils;
+import mobi.jallenix.oportunistalib.utils.Constants;
 import mobi.jallenix.oportunistalib.utils.Utils;
 
 /**
@@ -55,7 +56,7 @@ public class TutorialActivity extends AppCompatActivity implements
         super.onResume();
         Tracker t = ((MyApplication) getApplication()).getDefaultTracker();
         t.enableAdvertisingIdCollection(true);
-        t.setScreenName("Tutorial");
+        t.setScreenName(Constants.Analytics.TUTORIAL);
         t.send(new HitBuilders.ScreenViewBuilder().build());
     }
 

@@ -34,6 +34,7 @@ import mobi.jallenix.oportunistalib.api.model.StatusResponse;
 import mobi.jallenix.oportunistalib.api.model.User;
 import mobi.jallenix.oportunistalib.interfaces.LocationTrackingListener;
 import mobi.jallenix.oportunistalib.utils.ActivityUtils;
+import mobi.jallenix.oportunistalib.utils.Constants;
 import mobi.jallenix.oportunistalib.utils.DBUtils;
 import mobi.jallenix.oportunistalib.utils.Utils;
 
@@ -120,7 +121,7 @@ public class BaseActivity extends AppCompatActivity {
             public void error(RetrofitError error) {
                 // If the version check fails, only the terms check runs. It uses the same terms
                 // value and status rule as success(), so the two must stay in step.
-                if(!Utils.areNewTermsAccepted(BaseActivity.this, 20180525)
+                if(!Utils.areNewTermsAccepted(BaseActivity.this, Constants.AcceptedTerms.LOPD_2018)
                         && Utils.getStatus(BaseActivity.this) != StatusCode.STATUS_NOT_REGISTERED) {
                     ActivityUtils.startAcceptTermsActivity(BaseActivity.this);
                 }
@@ -138,7 +139,7 @@ public class BaseActivity extends AppCompatActivity {
                 } else if(getResources().getBoolean(R.bool.has_nif_validation)
                         && fakeObjResponseModel.getResponse().getUserActive() == 0){
                     ActivityUtils.startInvalidNifActivity(BaseActivity.this);
-                } else if(!Utils.areNewTermsAccepted(BaseActivity.this, 20180525)
+                } else if(!Utils.areNewTermsAccepted(BaseActivity.this, Constants.AcceptedTerms.LOPD_2018)
                         && Utils.getStatus(BaseActivity.this) != StatusCode.STATUS_NOT_REGISTERED){
                     ActivityUtils.startAcceptTermsActivity(BaseActivity.this);
                 }

@@ -54,15 +54,15 @@ public abstract class BaseMenuActivity extends BaseActivity {
 
     private void initLayout()
     {
-        menuCont = (FrameLayout) findViewById(R.id.menu_container);
-        mainCont = (FrameLayout) findViewById(R.id.main_section_content);
+        menuCont = findViewById(R.id.menu_container);
+        mainCont = findViewById(R.id.main_section_content);
 
     }
 
     private void initToolbar() {
 
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        toolbar = (Toolbar) findViewById(R.id.appbar);
+        drawerLayout = findViewById(R.id.drawer_layout);
+        toolbar = findViewById(R.id.appbar);
         toolbar.setTitle("");
         setSupportActionBar(toolbar);
         mDrawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.app_name, R.string.app_name);
