@@ -93,7 +93,7 @@ public class CouponGridAdapter extends PagingAdapter implements LocationTracking
             params.height = (int) (0.6956522f * cardWidth);
             viewHolder.imgCont.setLayoutParams(params);
             // setClipToOutline exists only from API 21, so older devices show the image unclipped.
-            if(android.os.Build.VERSION.SDK_INT>=android.os.Build.VERSION_CODES.LOLLIPOP) {
+            if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP) {
                 viewHolder.imgCont.setClipToOutline(true);
             }
             return viewHolder;

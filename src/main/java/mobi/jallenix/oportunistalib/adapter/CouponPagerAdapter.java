@@ -35,8 +35,7 @@ public class CouponPagerAdapter extends FragmentPagerAdapter implements IconPage
 
     @Override
     public Fragment getItem(int position) {
-        CouponPageFragment fragment = CouponPageFragment.getInstance(couponList.get(position));
-        return fragment;
+        return CouponPageFragment.getInstance(couponList.get(position));
     }
 
 

@@ -2,6 +2,7 @@ package mobi.jallenix.oportunistalib.adapter;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -54,7 +55,7 @@ public class CuponListAdapter extends PagingAdapter {
         itemHolder.couponTxt.setText(item.getTitulo());
         itemHolder.couponRibbon.setText(item.getMsgTipoOferta());
         Glide.with(mContext).load(item.getFoto1Url(mContext))
-                .placeholder(new ColorDrawable(0)).into(itemHolder.couponIV);
+                .placeholder(new ColorDrawable(Color.TRANSPARENT)).into(itemHolder.couponIV);
         if(inSavings) {
             itemHolder.couponDate.setText(mContext.getString(R.string.expires, item.getFechaFin()));
         } else {

@@ -2,6 +2,7 @@ package mobi.jallenix.oportunistalib.adapter;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -64,7 +65,7 @@ public class CuponSavingsListAdapter extends PagingAdapter {
 
         }
         itemHolder.couponRibbon.setText(item.getMsgTipoOferta());
-        Glide.with(mContext).load(item.getFoto1Url(mContext)).placeholder(new ColorDrawable(0)).
+        Glide.with(mContext).load(item.getFoto1Url(mContext)).placeholder(new ColorDrawable(Color.TRANSPARENT)).
                 into(itemHolder.couponIV);
         itemHolder.couponDate.setText(mContext.getString(R.string.redeemed_at, item.getFechaCanjeo()));
         itemHolder.rating.setRating(item.getPuntuacion());

@@ -41,10 +41,10 @@ public class DealerPicPagerAdapter extends FragmentPagerAdapter implements IconP
 
         Fragment frag = new PicFragment();
         Bundle args = new Bundle();
-        args.putString("arg.img", imageList.get(position));
+        args.putString(PicFragment.ARG_IMG, imageList.get(position));
         // setScaleType must be called before the first page is built. The type travels as its
         // ordinal and maps back through ImageView.ScaleType.values().
-        args.putInt("arg.scaletype", scaleType.ordinal());
+        args.putInt(PicFragment.ARG_SCALE_TYPE, scaleType.ordinal());
         frag.setArguments(args);
 
         return frag;

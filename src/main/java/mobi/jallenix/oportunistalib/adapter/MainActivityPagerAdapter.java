@@ -63,7 +63,7 @@ public class MainActivityPagerAdapter extends FragmentPagerAdapter {
         // With a null or empty list no arguments bundle is set, so the fragment gets none.
         if (couponList != null && couponList.size() > 0) {
             Bundle args = new Bundle();
-            args.putParcelableArrayList("args.couponlist", couponList);
+            args.putParcelableArrayList(CouponListMapFragment.ARGS_COUPONLIST, couponList);
             frag.setArguments(args);
         }
 
@@ -76,7 +76,7 @@ public class MainActivityPagerAdapter extends FragmentPagerAdapter {
 
         if (couponList != null && couponList.size() > 0) {
             Bundle args = new Bundle();
-            args.putParcelableArrayList("args.couponlist", couponList);
+            args.putParcelableArrayList(CouponGridFragment.ARGS_COUPONLIST, couponList);
             frag.setArguments(args);
         }
 

@@ -12,7 +12,7 @@ import mobi.jallenix.oportunistalib.R;
 import mobi.jallenix.oportunistalib.fragments.TutorialPageFragment;
 
 /**
- * Six fixed tutorial pages. Each fragment receives only its position, under "args.index".
+ * Six fixed tutorial pages. Each fragment receives only its position, under ARGS_INDEX.
  */
 public class TutorialPagerAdapter extends FragmentPagerAdapter implements IconPagerAdapter {
 
@@ -25,7 +25,7 @@ public class TutorialPagerAdapter extends FragmentPagerAdapter implements IconPa
 
         Fragment frag = new TutorialPageFragment();
         Bundle args = new Bundle();
-        args.putInt("args.index", position);
+        args.putInt(TutorialPageFragment.ARGS_INDEX, position);
         frag.setArguments(args);
 
         return frag;

@@ -70,8 +70,7 @@ public class CouponGridFragment extends Fragment implements PagingDelegate.OnPag
     private boolean gridMode;
 
     public static CouponGridFragment getInstance() {
-        CouponGridFragment fragment = new CouponGridFragment();
-        return fragment;
+        return new CouponGridFragment();
     }
 
     @Override
@@ -131,10 +130,10 @@ public class CouponGridFragment extends Fragment implements PagingDelegate.OnPag
         mRecyclerView.setBackgroundColor(getResources().getColor(R.color.light_gray));
 
         // Two vertical columns. Items may move between columns to fill gaps.
-        StaggeredGridLayoutManager gaggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
-        gaggeredGridLayoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_MOVE_ITEMS_BETWEEN_SPANS);
+        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
+        staggeredGridLayoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_MOVE_ITEMS_BETWEEN_SPANS);
 
-        mRecyclerView.setLayoutManager(gaggeredGridLayoutManager);
+        mRecyclerView.setLayoutManager(staggeredGridLayoutManager);
         mEmptyLabel.setText(((MainActivity) getActivity()).getEmptyText());
         if (((MainActivity) getActivity()).hasEmptyButton()) {
             mEmptyButton.setVisibility(View.VISIBLE);

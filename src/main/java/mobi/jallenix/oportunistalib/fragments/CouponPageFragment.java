@@ -69,7 +69,7 @@ public class CouponPageFragment extends Fragment {
 
   @Override public View onCreateView(LayoutInflater inflater, ViewGroup container,
       Bundle savedInstanceState) {
-    View view = (View) inflater.inflate(R.layout.fragment_coupon_detail, null);
+    View view = inflater.inflate(R.layout.fragment_coupon_detail, null);
     ButterKnife.bind(this, view);
     return view;
   }
@@ -152,17 +152,17 @@ public class CouponPageFragment extends Fragment {
       }
       // Ticks every 10 ms so the last field changes smoothly.
       timer = new CountDownTimer(timeLeft, 10) {
-        @Override public void onTick(long l) {
-          long minutes = TimeUnit.MILLISECONDS.toMinutes(l);
+        @Override public void onTick(long millisUntilFinished) {
+          long minutes = TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished);
           long seconds =
-              TimeUnit.MILLISECONDS.toSeconds(l - TimeUnit.MINUTES.toMillis(minutes));
-          // Example: l = 125430 gives minutes 2, seconds 5, leftover 430 ms, and 430 / 10 = 43,
+              TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished - TimeUnit.MINUTES.toMillis(minutes));
+          // Example: 125430 ms left gives minutes 2, seconds 5, leftover 430 ms, and 430 / 10 = 43,
           // shown as "02:05:43".
-          long diezTimasDeSegundo = (l
+          long hundredths = (millisUntilFinished
               - TimeUnit.MINUTES.toMillis(minutes)
               - TimeUnit.SECONDS.toMillis(seconds)) / 10;
           chronometer.setText(
-              String.format("%02d:%02d:%02d", minutes, seconds, diezTimasDeSegundo));
+              String.format("%02d:%02d:%02d", minutes, seconds, hundredths));
         }
 
         // Marks the coupon expired in red; the timer text keeps its last tick value.

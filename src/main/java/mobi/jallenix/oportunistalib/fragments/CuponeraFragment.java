@@ -60,7 +60,7 @@ public class CuponeraFragment extends ListFragment
    * True while the fixed-coupon request is in flight; onResume skips the local query until the
    * callback runs it.
    */
-  private boolean queryAPI;
+  private boolean queryingAPI;
   /**
    * The results whose changes this fragment follows; each query replaces them.
    */
@@ -94,26 +94,26 @@ public class CuponeraFragment extends ListFragment
 
   @Override public void onResume() {
     super.onResume();
-    if (!queryAPI) {
+    if (!queryingAPI) {
       query();
     }
   }
 
   private void queryAPI() {
-    queryAPI = true;
+    queryingAPI = true;
     ApiClient.getApiClient(getActivity())
         .getFixedCoupons(Utils.getSavedUser(getActivity()).getIdClient(),
             new ApiCallback<OportunistaDeal.OportunistaCouponList>(getActivity()) {
               @Override
               public void success(OportunistaDeal.OportunistaCouponList oportunistaCouponList,
                   Response response) {
-                queryAPI = false;
+                queryingAPI = false;
                 saveFixedCoupons(oportunistaCouponList);
                 query();
               }
 
               @Override public void error(RetrofitError error) {
-                queryAPI = false;
+                queryingAPI = false;
                 query();
               }
             });

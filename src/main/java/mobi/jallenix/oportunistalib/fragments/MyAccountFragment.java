@@ -43,6 +43,7 @@ import mobi.jallenix.oportunistalib.api.model.StatusResponse;
 import mobi.jallenix.oportunistalib.api.model.SyncUserData;
 import mobi.jallenix.oportunistalib.api.model.User;
 import mobi.jallenix.oportunistalib.events.OnRegisteredEvent;
+import mobi.jallenix.oportunistalib.utils.Constants;
 import mobi.jallenix.oportunistalib.utils.Utils;
 
 import retrofit.RetrofitError;
@@ -106,8 +107,7 @@ public class MyAccountFragment extends Fragment{
     }
 
     public static MyAccountFragment getInstance(){
-        MyAccountFragment myAccountFragment = new MyAccountFragment();
-        return myAccountFragment;
+        return new MyAccountFragment();
     }
 
     @Override
@@ -133,9 +133,9 @@ public class MyAccountFragment extends Fragment{
     }
 
     private void syncData() {
-        final User synced_user = Utils.getSavedUser(getActivity());
+        final User savedUser = Utils.getSavedUser(getActivity());
         final ProgressDialog pd = ProgressDialog.show(getActivity(), "", "");
-        ApiClient.getApiClient(getActivity()).syncUserData(synced_user.getIdClient(), new ApiCallback<FakeObjResponseModel<SyncUserData>>(getActivity()) {
+        ApiClient.getApiClient(getActivity()).syncUserData(savedUser.getIdClient(), new ApiCallback<FakeObjResponseModel<SyncUserData>>(getActivity()) {
             @Override
             public void error(RetrofitError error) {
 
@@ -434,8 +434,8 @@ public class MyAccountFragment extends Fragment{
      */
     private int getProvinceIndex(String provinciaId){
         int i = 0;
-        for(int localidad : getResources().getIntArray(R.array.provincias_ids)){
-            if(!String.valueOf(localidad).equalsIgnoreCase(provinciaId))
+        for(int id : getResources().getIntArray(R.array.provincias_ids)){
+            if(!String.valueOf(id).equalsIgnoreCase(provinciaId))
                 i++;
             else
                 return i + 1;
@@ -531,7 +531,7 @@ public class MyAccountFragment extends Fragment{
     }
 
     private boolean checkEmail() {
-        return emailTxt.getText().toString().trim().matches("[A-Z0-9a-z._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}");
+        return emailTxt.getText().toString().trim().matches(Constants.Regex.EMAIL);
 
     }
 
@@ -636,8 +636,8 @@ public class MyAccountFragment extends Fragment{
                 public void success(FakeArrayResponseModel<RegisterResult> registerResult, Response response) {
                     if(registerResult != null) {
                         //Save Status
-                        RegisterResult _registerResult = registerResult.getResponse();
-                        int codigoResponse = _registerResult.getCodigoResponse();
+                        RegisterResult result = registerResult.getResponse();
+                        int codigoResponse = result.getCodigoResponse();
                         // A positive code means the server accepted the data, and the user is
                         // rebuilt from the form and the returned ids. Only code 1 posts
                         // OnRegisteredEvent. Other positive codes and non-positive codes show the
@@ -658,8 +658,8 @@ public class MyAccountFragment extends Fragment{
                             u.setReceiveOffers(newsletterCK.isChecked());
                             u.setReceivePush(pushCK.isChecked());
                             u.setHasGeo(geoCK.isChecked());
-                            u.setIdClient(String.valueOf(_registerResult.getIdCliente()));
-                            u.setIdSmartPhone(String.valueOf(_registerResult.getIdSmartPhone()));
+                            u.setIdClient(String.valueOf(result.getIdCliente()));
+                            u.setIdSmartPhone(String.valueOf(result.getIdSmartPhone()));
                             Utils.saveUser(getActivity(), u);
                             if (codigoResponse == 1) {
                                 EventBus.getDefault().post(new OnRegisteredEvent());

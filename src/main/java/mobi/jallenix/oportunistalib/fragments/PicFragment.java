@@ -22,9 +22,7 @@ public class PicFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        View view = inflater.inflate(R.layout.fragment_image, null);
-
-        return view;
+        return inflater.inflate(R.layout.fragment_image, null);
     }
 
     @Override

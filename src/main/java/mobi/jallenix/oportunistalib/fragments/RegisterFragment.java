@@ -52,6 +52,7 @@ import mobi.jallenix.oportunistalib.api.model.Localidad;
 import mobi.jallenix.oportunistalib.api.model.RegisterResult;
 import mobi.jallenix.oportunistalib.api.model.User;
 import mobi.jallenix.oportunistalib.events.OnRegisteredEvent;
+import mobi.jallenix.oportunistalib.utils.Constants;
 import mobi.jallenix.oportunistalib.utils.Utils;
 
 import org.json.JSONException;
@@ -199,14 +200,14 @@ public class RegisterFragment extends Fragment {
                                 loginResult.getAccessToken(),
                                 new GraphRequest.GraphJSONObjectCallback() {
                                     @Override
-                                    public void onCompleted(JSONObject my_json, GraphResponse response) {
+                                    public void onCompleted(JSONObject json, GraphResponse response) {
                                         // A failed profile request has no JSON; the form stays as typed.
-                                        if (my_json == null) return;
+                                        if (json == null) return;
 
                                         try {
                                             String email,gender;
-                                            email = my_json.has("email") ? my_json.getString("email") : null;
-                                            gender = my_json.has("gender") ? my_json.getString("gender") : null;
+                                            email = json.has("email") ? json.getString("email") : null;
+                                            gender = json.has("gender") ? json.getString("gender") : null;
 
 
 
@@ -402,7 +403,7 @@ public class RegisterFragment extends Fragment {
     }
 
     private boolean checkEmail() {
-        Pattern emailPattern = Pattern.compile("[A-Z0-9a-z._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}");
+        Pattern emailPattern = Pattern.compile(Constants.Regex.EMAIL);
         return emailPattern.matcher(emailTxt.getText().toString().trim()).matches();
     }
 
@@ -560,7 +561,7 @@ public class RegisterFragment extends Fragment {
                     // subscribers see the stored user.
                     Utils.saveUser(getActivity(), user);
                     Utils.setStatus(getActivity(), model.getCodigoResponse());
-                    Utils.setNewTermsAccepted(getActivity(), 20180525);
+                    Utils.setNewTermsAccepted(getActivity(), Constants.AcceptedTerms.LOPD_2018);
 
 
                     EventBus.getDefault().post(new OnRegisteredEvent());
