@@ -54,7 +54,7 @@ public class CouponDetailActivity extends BaseActivity implements ViewPager.OnPa
   public static final String EXTRA_COUPON_LIST = "extra.coupon_list";
   public static final String EXTRA_FROM = "extra.from";
 
-  private static final int REQUEST_FORCE_REDEEM = 12;
+  public static final int REQUEST_FORCE_REDEEM = 12;
 
   @BindView(R2.id.vp) ViewPager couponVP;
   @BindView(R2.id.indicator) IconPageIndicator indicator;

@@ -14,8 +14,8 @@ public class OnMyLocationCouponListEvent {
 	ArrayList<OportunistaDeal> couponList;
 	boolean addPage;
 
-	public OnMyLocationCouponListEvent(BaseMenuActivity.Section s, ArrayList<OportunistaDeal> couponList, boolean addPage){
-		this.section = s;
+	public OnMyLocationCouponListEvent(BaseMenuActivity.Section section, ArrayList<OportunistaDeal> couponList, boolean addPage){
+		this.section = section;
 		this.couponList = couponList;
 		this.addPage = addPage;
 	}

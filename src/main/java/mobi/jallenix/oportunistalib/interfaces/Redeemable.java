@@ -1,9 +1,9 @@
 package mobi.jallenix.oportunistalib.interfaces;
 
 /**
- * Implemented by items that can be flagged redeemed, along with usos.
+ * Implemented by screens that are told whether a redemption went through, and its id.
  */
 public interface Redeemable
 {
-    void setRedeemed(boolean redeemed, String usos);
+    void setRedeemed(boolean redeemed, String redeemId);
 }

@@ -193,10 +193,10 @@ public class ActivityUtils
         }
 
         Intent intent = new Intent(activity, CouponDetailActivity.class)
-                .putExtra("extra.index", index)
-                .putExtra("extra.coupon", coupon)
-                .putExtra("extra.coupon_list", couponList)
-                .putExtra("extra.from", couponFrom.ordinal());
+                .putExtra(CouponDetailActivity.EXTRA_INDEX, index)
+                .putExtra(CouponDetailActivity.EXTRA_COUPON, coupon)
+                .putExtra(CouponDetailActivity.EXTRA_COUPON_LIST, couponList)
+                .putExtra(CouponDetailActivity.EXTRA_FROM, couponFrom.ordinal());
 
         // With a view, it becomes the shared element under the coupon_img_transition name. Both
         // paths use request code 1.
@@ -216,10 +216,10 @@ public class ActivityUtils
     public static void startDeepLinkingCouponActivity(Activity activity, OportunistaDeal coupon, ArrayList<OportunistaDeal> coupons, View view, OportunistaDeal.CouponFrom couponFrom)
     {
         Intent intent = new Intent(activity, CouponDetailActivity.class)
-                .putExtra("extra.index", 0)
-                .putExtra("extra.coupon", coupon)
-                .putExtra("extra.coupon_list", coupons)
-                .putExtra("extra.from", couponFrom.ordinal());
+                .putExtra(CouponDetailActivity.EXTRA_INDEX, 0)
+                .putExtra(CouponDetailActivity.EXTRA_COUPON, coupon)
+                .putExtra(CouponDetailActivity.EXTRA_COUPON_LIST, coupons)
+                .putExtra(CouponDetailActivity.EXTRA_FROM, couponFrom.ordinal());
 
         activity.startActivityForResult(intent, 1);
     }
@@ -232,15 +232,15 @@ public class ActivityUtils
     public static void startDealerDetailActivity(Activity activity, OportunistaDeal coupon)
     {
         activity.startActivityForResult(new Intent(activity, DealerDetailActivity.class)
-                .putExtra("extra.coupon", coupon), 1);
+                .putExtra(DealerDetailActivity.EXTRA_COUPON, coupon), 1);
     }
 
     // Envia el cupón seleccionado a la activity encargada de la visualización del mismo
     public static void startRedeemActivity(Activity activity, OportunistaDeal coupon, OportunistaDeal.CouponFrom couponFrom)
     {
         activity.startActivityForResult(new Intent(activity, CouponRedeemActivity.class)
-                .putExtra("extra.coupon", coupon)
-                .putExtra("extra.from", couponFrom.ordinal()), 1);
+                .putExtra(CouponRedeemActivity.EXTRA_COUPON, coupon)
+                .putExtra(CouponRedeemActivity.EXTRA_FROM, couponFrom.ordinal()), 1);
     }
 
     /**
@@ -248,7 +248,7 @@ public class ActivityUtils
      */
     public static void startReservationActivity(Context context, OportunistaDeal coupon)
     {
-        context.startActivity(new Intent(context, ReservationActivity.class).putExtra("extra.coupon", coupon));
+        context.startActivity(new Intent(context, ReservationActivity.class).putExtra(ReservationActivity.EXTRA_COUPON, coupon));
     }
 
     /**
@@ -257,7 +257,7 @@ public class ActivityUtils
      */
     public static void startRedeemErrorActivity(Context context, OportunistaDeal coupon)
     {
-        context.startActivity(new Intent(context, RedeemErrorActivity.class).putExtra("extra.dealer_name", coupon.getNombreEmpresa()));
+        context.startActivity(new Intent(context, RedeemErrorActivity.class).putExtra(RedeemErrorActivity.EXTRA_DEALER, coupon.getNombreEmpresa()));
     }
 
     /**
@@ -267,8 +267,8 @@ public class ActivityUtils
      */
     public static void startViewUrl(Context context, String url)
     {
-        final Intent emailIntent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(url));
-        final List<ResolveInfo> matches = context.getPackageManager().queryIntentActivities(emailIntent, 0);
+        final Intent viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        final List<ResolveInfo> matches = context.getPackageManager().queryIntentActivities(viewIntent, 0);
 
         final String myPackageName = context.getPackageName();
         final List<Intent> targetedShareIntents = new ArrayList<>();
@@ -277,7 +277,7 @@ public class ActivityUtils
             final String packageName = resInfo.activityInfo.packageName;
             if (!myPackageName.equals(packageName))
             {
-                final Intent intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(url));
+                final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 intent.setPackage(packageName);
 
                 targetedShareIntents.add(intent);
@@ -297,7 +297,7 @@ public class ActivityUtils
      */
     public static void startRouteActivity(Activity activity, OportunistaDeal coupon)
     {
-        activity.startActivity(new Intent(android.content.Intent.ACTION_VIEW,
+        activity.startActivity(new Intent(Intent.ACTION_VIEW,
                 Uri.parse(String.format("http://maps.google.es/?q=%s,%s", Utils.parseDouble(coupon.getLatitud().doubleValue()), Utils.parseDouble(coupon.getLongitud().doubleValue())))));
     }
 
@@ -318,7 +318,7 @@ public class ActivityUtils
     {
         Intent intent = new Intent(activity, SelectLocationActivity.class);
         if (destino != null)
-            intent.putExtra("extra.location", destino);
+            intent.putExtra(SelectLocationActivity.EXTRA_LOCATION, destino);
 
         activity.startActivityForResult(intent, 101);
     }
@@ -330,7 +330,7 @@ public class ActivityUtils
     {
         Intent intent = new Intent(activity, SearchFilterActivity.class);
         if (filter != null)
-            intent.putExtra("extra.filter", filter);
+            intent.putExtra(SearchFilterActivity.EXTRA_FILTER, filter);
 
         activity.startActivityForResult(intent, 102);
     }
@@ -342,8 +342,8 @@ public class ActivityUtils
     {
         activity.startActivityForResult(
                 new Intent(activity, RateCouponLowRatingActivity.class)
-                        .putExtra("extra.coupon", coupon)
-                        .putExtra("extra.rating", rating),
+                        .putExtra(RateCouponLowRatingActivity.EXTRA_COUPON, coupon)
+                        .putExtra(RateCouponLowRatingActivity.EXTRA_RATING, rating),
                 requestCode);
     }
 
@@ -352,7 +352,7 @@ public class ActivityUtils
      */
     public static void startCouponRatingActivity(Activity activity, OportunistaDeal coupon)
     {
-        activity.startActivityForResult(new Intent(activity, RateCouponActivity.class).putExtra("coupon", coupon), 21);
+        activity.startActivityForResult(new Intent(activity, RateCouponActivity.class).putExtra("coupon", coupon), SavingsActivity.REQUEST_RATING);
     }
 
     /**
@@ -378,7 +378,7 @@ public class ActivityUtils
      */
     public static void startForceRedeemActivity(Context context)
     {
-        ((Activity) context).startActivityForResult(new Intent(context, ForceRedeemActivity.class),12);
+        ((Activity) context).startActivityForResult(new Intent(context, ForceRedeemActivity.class), CouponDetailActivity.REQUEST_FORCE_REDEEM);
     }
 
     /**

@@ -44,15 +44,15 @@ public class DBUtils {
                         // The hasField guards let this block run safely for any version below 5,
                         // whichever of the three fields already exist.
                         if (oldVersion < 5) {
-                            RealmObjectSchema oportunista_deal_schema = schema.get("OportunistaDeal");
-                            if (!oportunista_deal_schema.hasField("tipoCupon")) {
-                                oportunista_deal_schema.addField("tipoCupon", int.class, FieldAttribute.REQUIRED);
+                            RealmObjectSchema oportunistaDealSchema = schema.get("OportunistaDeal");
+                            if (!oportunistaDealSchema.hasField("tipoCupon")) {
+                                oportunistaDealSchema.addField("tipoCupon", int.class, FieldAttribute.REQUIRED);
                             }
-                            if (!oportunista_deal_schema.hasField("fixedInCuponera")) {
-                                oportunista_deal_schema.addField("fixedInCuponera", boolean.class, FieldAttribute.REQUIRED);
+                            if (!oportunistaDealSchema.hasField("fixedInCuponera")) {
+                                oportunistaDealSchema.addField("fixedInCuponera", boolean.class, FieldAttribute.REQUIRED);
                             }
-                            if (!oportunista_deal_schema.hasField("ribbon")) {
-                                oportunista_deal_schema.addField("ribbon", int.class);
+                            if (!oportunistaDealSchema.hasField("ribbon")) {
+                                oportunistaDealSchema.addField("ribbon", int.class);
                             }
 
                         }

@@ -33,7 +33,6 @@ import com.google.android.gms.location.SettingsClient;
 import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
-import com.google.android.gms.tasks.Task;
 import com.google.gson.Gson;
 
 import io.realm.Realm;
@@ -76,12 +75,12 @@ public class Utils implements Constants.Preferences
     public static boolean mustShowTutorial(Context ctx)
     {
         // Only the presence of the key matters, not its stored value.
-        return !getPrefs(ctx).contains("pref.tutorialshown");
+        return !getPrefs(ctx).contains(PREF_TUTORIAL);
     }
 
     public static void setTutorialShown(Context ctx)
     {
-        getPrefs(ctx).edit().putBoolean("pref.tutorialshown", true).apply();
+        getPrefs(ctx).edit().putBoolean(PREF_TUTORIAL, true).apply();
     }
 
     public static void setCurrentVersionAsRated(Context ctx)
@@ -90,7 +89,7 @@ public class Utils implements Constants.Preferences
         {
             // The version code is stored only if the package lookup succeeds. Any failure leaves
             // the old value.
-            getPrefs(ctx).edit().putInt("pref.rating_version", ctx
+            getPrefs(ctx).edit().putInt(PREF_RATING_VERSION, ctx
                     .getPackageManager().getPackageInfo(ctx.getPackageName(), 0).versionCode).apply();
         }
         catch (Exception e) { }
@@ -99,29 +98,29 @@ public class Utils implements Constants.Preferences
     public static int getRatingCount(Context ctx)
     {
         // Both the count and the version default to 1, and reset also goes back to 1.
-        return getPrefs(ctx).getInt("pref.rating_count", 1);
+        return getPrefs(ctx).getInt(PREF_RATING_COUNT, 1);
     }
 
     public static void increaseRatingCount(Context ctx)
     {
-        getPrefs(ctx).edit().putInt("pref.rating_count", getRatingCount(ctx) + 1).apply();
+        getPrefs(ctx).edit().putInt(PREF_RATING_COUNT, getRatingCount(ctx) + 1).apply();
     }
 
     public static void resetRatingCount(Context ctx)
     {
-        getPrefs(ctx).edit().putInt("pref.rating_count", 1).apply();
+        getPrefs(ctx).edit().putInt(PREF_RATING_COUNT, 1).apply();
     }
 
     public static int getRatingVersion(Context ctx)
     {
-        return getPrefs(ctx).getInt("pref.rating_version", 1);
+        return getPrefs(ctx).getInt(PREF_RATING_VERSION, 1);
     }
 
     public static User getSavedUser(Context ctx)
     {
         // With nothing saved, the default "{}" deserializes to a User with default field values,
         // not to null.
-        return new Gson().fromJson(getPrefs(ctx).getString("registeredUser", "{}"), User.class);
+        return new Gson().fromJson(getPrefs(ctx).getString(PREF_REGISTERED_USER, "{}"), User.class);
     }
 
     public static String convertStreamToString(InputStream is)
@@ -159,39 +158,39 @@ public class Utils implements Constants.Preferences
             DBUtils.clearCuponera(realm);
             realm.close();
         }
-        getPrefs(ctx).edit().putString("registeredUser", new Gson().toJson(u)).apply();
+        getPrefs(ctx).edit().putString(PREF_REGISTERED_USER, new Gson().toJson(u)).apply();
     }
 
     public static StatusCode getStatus(Context ctx)
     {
-        return StatusCode.fromCode(getPrefs(ctx).getInt("registeredStatus", StatusCode.STATUS_NOT_REGISTERED.getCode()));
+        return StatusCode.fromCode(getPrefs(ctx).getInt(PREF_REGISTERED_STATUS, StatusCode.STATUS_NOT_REGISTERED.getCode()));
     }
 
     public static void setStatus(Context ctx, int status)
     {
-        getPrefs(ctx).edit().putInt("registeredStatus", status).apply();
+        getPrefs(ctx).edit().putInt(PREF_REGISTERED_STATUS, status).apply();
     }
 
     public static void saveImageHostUrl(Context ctx, String url)
     {
-        getPrefs(ctx).edit().putString("imageHost", url).apply();
+        getPrefs(ctx).edit().putString(PREF_IMAGE_HOST, url).apply();
     }
 
     public static String getImageHostUrl(Context ctx)
     {
-        return getPrefs(ctx).getString("imageHost", ctx.getString(R.string.api_host));
+        return getPrefs(ctx).getString(PREF_IMAGE_HOST, ctx.getString(R.string.api_host));
     }
 
     public static boolean areNewTermsAccepted(Context ctx, int termsVersion)
     {
         // Nothing stored reads as version 0, so any termsVersion of 1 or more counts as not
         // accepted until it is set.
-        return getPrefs(ctx).getInt("newTerms", 0) >= termsVersion;
+        return getPrefs(ctx).getInt(PREF_NEW_TERMS, 0) >= termsVersion;
     }
 
     public static void setNewTermsAccepted(Context ctx, int termsVersion)
     {
-        getPrefs(ctx).edit().putInt("newTerms", termsVersion).apply();
+        getPrefs(ctx).edit().putInt(PREF_NEW_TERMS, termsVersion).apply();
     }
 
     public static String getPrice(double price)
@@ -248,10 +247,10 @@ public class Utils implements Constants.Preferences
     {
         LocationManager lm = (LocationManager)ctx.getSystemService(Context.LOCATION_SERVICE);
 
-        boolean gps_enabled = lm.isProviderEnabled(LocationManager.GPS_PROVIDER);
-        boolean network_enabled = lm.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
+        boolean gpsEnabled = lm.isProviderEnabled(LocationManager.GPS_PROVIDER);
+        boolean networkEnabled = lm.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
 
-        return gps_enabled || network_enabled;
+        return gpsEnabled || networkEnabled;
     }
 
     public static void displayLocationSettingsRequest(final Activity context, final int requestCode)
@@ -262,7 +261,7 @@ public class Utils implements Constants.Preferences
         builder.setAlwaysShow(true);
 
         SettingsClient client = LocationServices.getSettingsClient(context);
-        Task<LocationSettingsResponse> validator = client.checkLocationSettings(builder.build())
+        client.checkLocationSettings(builder.build())
                 .addOnSuccessListener(new OnSuccessListener<LocationSettingsResponse>()
         {
             @Override
@@ -358,10 +357,10 @@ public class Utils implements Constants.Preferences
         return null;
     }
 
-    public static byte[] marshall(Parcelable parceable)
+    public static byte[] marshall(Parcelable parcelable)
     {
         Parcel parcel = Parcel.obtain();
-        parceable.writeToParcel(parcel, 0);
+        parcelable.writeToParcel(parcel, 0);
         // The byte array is taken before recycle, because the Parcel goes back to the pool and
         // must not be touched afterwards.
         byte[] result = parcel.marshall();
@@ -535,8 +534,7 @@ public class Utils implements Constants.Preferences
     {
         try
         {
-            String version = ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), 0).versionName;
-            return version;
+            return ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), 0).versionName;
         }
         catch (Exception e)
         {

@@ -18,6 +18,7 @@ import java.util.Calendar;
 import java.util.Date;
 
 import mobi.jallenix.oportunistalib.R;
+import mobi.jallenix.oportunistalib.utils.Constants;
 import mobi.jallenix.oportunistalib.utils.Utils;
 
 @SuppressWarnings("WeakerAccess")
@@ -918,7 +919,7 @@ public class OportunistaDeal extends RealmObject implements Parcelable {
      */
     public int getDistanciaValidacion() {
         // Zero or negative values from the server fall back to 200.
-        return distanciaValidacionSmartPhone <= 0 ? 200:distanciaValidacionSmartPhone;
+        return distanciaValidacionSmartPhone <= 0 ? Constants.MIN_DISTANCE:distanciaValidacionSmartPhone;
     }
 
     /**
@@ -928,7 +929,7 @@ public class OportunistaDeal extends RealmObject implements Parcelable {
      */
     public int getDistanciaMediaValidacion() {
         // Zero or negative values fall back to 400.
-        return distanciaMediaSmartPhone <= 0 ? 400:distanciaMediaSmartPhone;
+        return distanciaMediaSmartPhone <= 0 ? Constants.MEDIUM_DISTANCE:distanciaMediaSmartPhone;
     }
 
     /**
@@ -938,7 +939,7 @@ public class OportunistaDeal extends RealmObject implements Parcelable {
      */
     public int getDistanciaMaximaValidacion() {
         // Zero or negative values fall back to 800.
-        return distanciaMaximaSmartPhone <= 0 ? 800:distanciaMaximaSmartPhone;
+        return distanciaMaximaSmartPhone <= 0 ? Constants.MAX_DISTANCE:distanciaMaximaSmartPhone;
     }
 
     /**
