@@ -181,16 +181,16 @@ public class CouponRedeemActivity extends BaseActivity
     final int mediaViewHeight = (int) (displayMetrics.widthPixels * 0.5878136f);
 
     // Logo height
-    int mLogoHeight = (int) (mediaViewHeight * 0.275);
-    int mLogoTopMargin = (int) (mediaViewHeight * 0.175);
-    RelativeLayout.LayoutParams rl = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, mLogoHeight);
-    rl.setMargins(0, mLogoTopMargin, 0, 0);
+    int logoHeight = (int) (mediaViewHeight * 0.275);
+    int logoTopMargin = (int) (mediaViewHeight * 0.175);
+    RelativeLayout.LayoutParams rl = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, logoHeight);
+    rl.setMargins(0, logoTopMargin, 0, 0);
     videoLogo.setLayoutParams(rl);
 
     // CouponCode below logo
     rl = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
     // The 50 is in raw pixels. On the 1080 px example the code sits 334 px from the top.
-    rl.setMargins(0, mLogoTopMargin + mLogoHeight + 50, 0, 0); // Just below logo
+    rl.setMargins(0, logoTopMargin + logoHeight + 50, 0, 0); // Just below logo
     rl.addRule(RelativeLayout.CENTER_HORIZONTAL);
     txtCouponCode.setLayoutParams(rl);
 
