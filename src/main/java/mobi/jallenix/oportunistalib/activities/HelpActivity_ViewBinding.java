@@ -18,8 +18,8 @@ public class HelpActivity_ViewBinding implements Unbinder {
   public HelpActivity_ViewBinding(HelpActivity target, View source) {
     this.target = target;
 
-    // Throws if frame_content is absent or not a FrameLayout, so onCreate can use frameContent.getId()
-    // directly.
+    // Throws if frame_content is absent or not a FrameLayout, so onCreate can use
+    // frameContent.getId() directly.
     target.frameContent = Utils.findRequiredViewAsType(source, R.id.frame_content, "field 'frameContent'", FrameLayout.class);
   }
 

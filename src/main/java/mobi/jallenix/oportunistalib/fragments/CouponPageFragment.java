@@ -156,8 +156,8 @@ public class CouponPageFragment extends Fragment {
           long minutes = TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished);
           long seconds =
               TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished - TimeUnit.MINUTES.toMillis(minutes));
-          // Example: 125430 ms left gives minutes 2, seconds 5, leftover 430 ms, and 430 / 10 = 43,
-          // shown as "02:05:43".
+          // Example: 125430 ms left gives minutes 2, seconds 5, leftover 430 ms, and
+          // 430 / 10 = 43, shown as "02:05:43".
           long hundredths = (millisUntilFinished
               - TimeUnit.MINUTES.toMillis(minutes)
               - TimeUnit.SECONDS.toMillis(seconds)) / 10;
